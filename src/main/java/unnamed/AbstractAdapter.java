@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses supply everything ExtensionTrait requires.
+ */
+public abstract class AbstractAdapter implements ExtensionTrait {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * resolve works on the value alone, while transform also receives a Continuation.
+ */
+public interface ResultProducer {
+    Object resolve(Object obj);
+
+    Object transform(Continuation continuation, Object obj);
+}
