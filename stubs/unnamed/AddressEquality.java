@@ -1,0 +1,39 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics' equality and null checks under the name the recovered
+// code uses (areEqual, equal, isEqual, e, matches, sameText are all areEqual).
+package unnamed;
+
+import java.util.Objects;
+
+public final class AddressEquality {
+    private AddressEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean e(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean sameText(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void fail(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

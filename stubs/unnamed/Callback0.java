@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under another of its names (see tk0).
+package unnamed;
+
+public interface Callback0 extends Function0 {
+}

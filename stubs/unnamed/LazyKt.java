@@ -1,0 +1,12 @@
+// Stand-in: kotlin.LazyKt's lazy(mode, initializer) under the names the recovered code uses
+// (LazyKt.lazy, LazyUtils.lazy, hx2.k).
+package unnamed;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static Lazy lazy(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(initializer);
+    }
+}
