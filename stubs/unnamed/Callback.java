@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function1 under another of its names (see el0 and tk0). The
-// files implement and call it as invoke, accept, report, post or build.
+// files implement and call it as invoke, accept, report, post, build or get.
 package unnamed;
 
 public interface Callback extends Callback1 {
@@ -21,6 +21,10 @@ public interface Callback extends Callback1 {
     }
 
     default Object build(Object value) {
+        return get(value);
+    }
+
+    default Object get(Object value) {
         return h(value);
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in: kotlin.Unit under the name the recovered code uses. Its one member hands out the real
-// kotlin.Unit, so the value is the same object under every name (Unit, UnitValue, UnitResult, hq2).
+// Stand-in: kotlin.Unit under the names the recovered code uses. The Java files declare variables
+// of these types (Unit, UnitValue, UnitResult, hq2), which kotlin.Unit, a final class, can't be,
+// so the value is this one object, and UnitValue, UnitResult and hq2 are interfaces it implements.
 package unnamed;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class Unit implements UnitValue, UnitResult, hq2 {
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in: kotlin.Unit under its obfuscated name (see Unit); hq2.a is the real kotlin.Unit.
+// Stand-in: kotlin.Unit under its obfuscated name (see Unit): hq2.a is the Unit value.
 package unnamed;
 
-public final class hq2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private hq2() {
-    }
+public interface hq2 {
+    Unit a = Unit.INSTANCE;
 }

@@ -9,6 +9,11 @@ public final class Account {
     public final String createdAt;
     public static final Companion Companion = new Companion();
 
+    /** Account's serializer, for Kotlin callers that write Account.serializer(). */
+    public static kotlinx.serialization.KSerializer<Account> serializer() {
+        return Companion.serializer();
+    }
+
     public Account(int seen, String id, String email, String evmAddress, String solanaAddress, String walletRegisteredAt, String createdAt) {
         super();
         // Bits 0 and 1 of seen (id and email) are required. If either is clear, missingFields is
@@ -64,6 +69,11 @@ public final class Account {
         }
 
         return null;
+    }
+
+    /** toKeyPair under the name WalletManager uses. */
+    public final AccountState keyPair() {
+        return toKeyPair();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AccountRef {
+public class AccountRef {
 
     public final String id;
 

@@ -119,7 +119,7 @@ public final class AccountSectionLambda implements ComposableContent {
             default: {
                 final String accountName = (String) payload;
                 final StatusReporter portalLink = (StatusReporter) portalContext;
-                final StateHolder identity = (StateHolder) accountState;
+                final MutableBoolState identity = (MutableBoolState) accountState;
                 ContentScope ColumnScope2 = (ContentScope) NewReceiverParam;
                 Composer composer2 = (Composer) composerObj;
                 changed = (Integer) changedInt;

@@ -5,6 +5,15 @@ import java.math.BigInteger
 import java.net.SocketException
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ApiClient {
     val client: Any
@@ -27,9 +36,9 @@ class ApiClient {
                 val builder = ql1()
                 builder.a(30L)
                 client = rl1(builder)
-                baseUrl = ud2.S('/') + "/functions/v1/"
+                baseUrl = backendUrl().trimEnd('/') + "/functions/v1/"
                 service = dz2.a(ConfigBlock(27.toByte()))
-                failed = !ud2.C("https://backend.example")
+                failed = !ud2.C(backendUrl())
             }
         }
     }
@@ -132,7 +141,7 @@ class ApiClient {
         (service as zf0).f().b(client as zw1, e)
     }
 
-    suspend fun createAgent(token: String, agent: AgentCreateRequest): Any? {
+    suspend fun createAgent(token: String, agent: AgentCreateRequest): AgentCreatedEvent {
         val json = service as pz0
         val serializer = AgentCreateRequest.Companion.serializer()
 
@@ -164,7 +173,7 @@ class ApiClient {
         }
     }
 
-    suspend fun getMe(token: String): Any? {
+    suspend fun getMe(token: String): Account {
         val json = this.service as pz0
         val map = LinkedHashMap<String, gz0>()
         map.put("action", hz0.c("me"))
@@ -194,7 +203,7 @@ class ApiClient {
         sendRequest(this, builder.c(), token, 4)
     }
 
-    suspend fun swapTokens(token: String, side: String, symbol: String, amount: BigInteger): Any? {
+    suspend fun swapTokens(token: String, side: String, symbol: String, amount: BigInteger): SwapQuote {
         val json = this.service as pz0
         val builder = bu0(1.toByte())
         ze1.a(builder, "action", "swap")
@@ -213,7 +222,7 @@ class ApiClient {
         sendRequest(this, wz0(map), token, 4)
     }
 
-    suspend fun listAgents(token: String): Any? {
+    suspend fun listAgents(token: String): AgentsState {
         val json = this.service as pz0
         val map = LinkedHashMap<String, gz0>()
         map.put("action", hz0.c("agents"))
@@ -221,7 +230,7 @@ class ApiClient {
         return json.a(AgentsResponse.Companion.serializer(), requestResult as String)
     }
 
-    suspend fun listMarkets(token: String): Any? {
+    suspend fun listMarkets(token: String): MarketsResponse {
         val json = this.service as pz0
         val map = LinkedHashMap<String, gz0>()
         map.put("action", hz0.c("markets"))
@@ -229,7 +238,7 @@ class ApiClient {
         return json.a(MarketsResponse.Companion.serializer(), response)
     }
 
-    suspend fun declareMarket(token: String, country: String): Any? {
+    suspend fun declareMarket(token: String, country: String): MarketsResponse {
         val json = this.service as pz0
         val map = LinkedHashMap<String, gz0>()
         map.put("action", hz0.c("markets_declare"))
@@ -240,7 +249,7 @@ class ApiClient {
         return json.a(MarketsResponse.Companion.serializer(), requestResult as String)
     }
 
-    suspend fun getWallet(token: String, addresses: AddressPair): Any? {
+    suspend fun getWallet(token: String, addresses: AddressPair): AccountResponse {
         val json = this.service as pz0
         val builder = bu0(1.toByte())
         ze1.a(builder, "action", "wallet")
@@ -251,7 +260,7 @@ class ApiClient {
     }
 
     @Throws(RpcException::class)
-    suspend fun rpcCall(token: String, chain: String, method: String, params: ty0): Any {
+    suspend fun rpcCall(token: String, chain: String, method: String, params: ty0): gz0 {
         val json = this.service as pz0
         val builder = bu0(1.toByte())
         ze1.a(builder, "action", "rpc")
@@ -286,7 +295,7 @@ class ApiClient {
         return result ?: tz0
     }
 
-    suspend fun verifyCode(email: String, code: String): Any? {
+    suspend fun verifyCode(email: String, code: String): VerifyResponse {
         val json = this.service as pz0
         val builder = bu0(1.toByte())
         ze1.a(builder, "action", "verify")
@@ -321,7 +330,50 @@ class ApiClient {
         sendRequest(this, wz0(map), token, 4)
     }
 
+    /** The signed-in member's account ("me"). */
+    suspend fun me(token: String): Account = getMe(token)
+
+    /** Stamps the account with this phone's wallet addresses ("wallet"); 409 when it has some already. */
+    suspend fun stampWallet(token: String, addresses: AddressPair): AccountResponse = getWallet(token, addresses)
+
+    /** The request body {action, ...payload} (buildRequest). */
+    fun envelope(action: String, payload: JsonObject): JsonObject = buildRequest(action, payload)
+
+    /**
+     * POSTs body to the backend function (inver-app or inver-card), with the session token when one
+     * is given, and returns the answer's text. It blocks: callers run it on Dispatchers.IO. A refusal
+     * is an ApiException with the backend's code, HTTP status and message; no answer is status 0.
+     */
+    fun call(function: String, token: String?, body: JsonObject): String {
+        val request = Request.Builder()
+            .url((baseUrl as String) + function)
+            .post(body.toString().toRequestBody("application/json".toMediaType()))
+        if (token != null) request.header("Authorization", "Bearer $token")
+        try {
+            (client as OkHttpClient).newCall(request.build()).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                if (response.isSuccessful) return text
+                // ErrorBody {error, message}; a body that is not one still gives the status.
+                val error = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull()
+                throw ApiException(
+                    error?.get("error")?.jsonPrimitive?.contentOrNull ?: "http_${response.code}",
+                    response.code,
+                    error?.get("message")?.jsonPrimitive?.contentOrNull ?: "Something went wrong. Try again.",
+                )
+            }
+        } catch (e: IOException) {
+            throw ApiException("network", 0, "Could not reach the server. Check your connection and try again.")
+        }
+    }
+
     companion object {
+        /** The system property that points the app at a backend (LocalBackend.URL_PROPERTY). */
+        const val BACKEND_URL_PROPERTY = "inver.backend.url"
+
+        /** The backend's base URL: the inver.backend.url setting when a run sets it, else the app's own. */
+        @JvmStatic
+        fun backendUrl(): String = System.getProperty(BACKEND_URL_PROPERTY) ?: "https://backend.example"
+
         @JvmStatic
         fun finishExchange(exchange: ApiClient, responseSide: Boolean, e: IOException?, mask: Int): IOException? {
             // Bit 4 clear means the request side is done and bit 8 clear means the response side

@@ -176,4 +176,11 @@ class ApprovalService(private val rpc: RpcClient, private val sol: SolanaClient)
         }
         throw WalletException("${approval.chain.name} is taking a while. Check again in a minute.")
     }
+
+    /** The chain list the card approval looks networks up in. */
+    val settings: SolanaClient
+        get() = sol
+
+    /** hasZeroAllowance under the name WalletManager calls it by (sent as the faucet flag). */
+    suspend fun needsZeroFirst(network: String, addresses: AddressPair): Boolean = hasZeroAllowance(network, addresses)
 }

@@ -31,7 +31,7 @@ public final class CancellableResumer extends CancelHandler {
             loop:
             while (true) {
                 Object current = UnsafeHolder.UNSAFE.getObjectVolatile(reusable, offset);
-                RpcClient resumed = ResumeTokens.RESUMED;
+                kotlinx.coroutines.internal.Symbol resumed = ResumeTokens.RESUMED;
                 if (AddressEquality.isEqual(current, resumed)) {
                     Unsafe unsafe;
                     do {

@@ -61,11 +61,11 @@ public final class CardLogoDrawer implements el0 {
                         (long) Float.floatToRawIntBits(areaWidth) << 32 | Float.floatToRawIntBits(sheenEndY) & 0xffffffffL),
                 0L, 0L, 0.0F, null, 126);
 
-        lh drawContext = drawScope.context();
+        DrawingContext drawContext = drawScope.context();
         long savedSize = drawContext.currentSize();
         drawContext.canvas().save();
         try {
-            ((RpcClient) drawContext.f).scale(scale, scale, 0L);
+            ((DrawTransform) drawContext.f).scale(scale, scale, 0L);
             PathWrapper cardPath = (PathWrapper) PathCache.CARD.getValue();
             CanvasHandle canvas = drawScope.context().canvas();
             // this inner save is restored right after the shadow, so its translate reaches only
@@ -81,20 +81,20 @@ public final class CardLogoDrawer implements el0 {
             nativeCanvas.drawPath(cardPath.path, shadowPaint);
             ((NativeCanvasWrapper) canvas).nativeCanvas.restore();
 
-            ((RpcClient) drawScope.context().f).translate(1.0F, 2.4F);
+            ((DrawTransform) drawScope.context().f).translate(1.0F, 2.4F);
             // each offset layer undoes its translate in finally so the next layer starts from the
             // same origin
             try {
                 CardComposables.drawDecoration(drawScope, cardPath, gradients.firstLayer, 4.6F);
             } finally {
-                ((RpcClient) drawScope.context().f).translate(-1.0F, -2.4F);
+                ((DrawTransform) drawScope.context().f).translate(-1.0F, -2.4F);
             }
             CardComposables.drawDecoration(drawScope, cardPath, gradients.secondLayer, 5.0F);
-            ((RpcClient) drawScope.context().f).translate(-0.7F, -1.4F);
+            ((DrawTransform) drawScope.context().f).translate(-0.7F, -1.4F);
             try {
                 CardComposables.drawDecoration(drawScope, cardPath, gradients.thirdLayer, 2.0F);
             } finally {
-                ((RpcClient) drawScope.context().f).translate(0.7F, 1.4F);
+                ((DrawTransform) drawScope.context().f).translate(0.7F, 1.4F);
             }
 
             // two glow passes: the fixed glow path with the fixed pair 128.8822/221.621, then the
@@ -130,12 +130,12 @@ public final class CardLogoDrawer implements el0 {
             // border is drawn twice: a dark stroke, then a lighter 45% stroke shifted 2 units down
             drawScope.pathWithColor((PathWrapper) border.getValue(), ColorFactory.fromArgb(4285812765L),
                     new StrokeStyle(2.8F, 0.0F, 0, 1, null, 22));
-            ((RpcClient) drawScope.context().f).translate(0.0F, 2.0F);
+            ((DrawTransform) drawScope.context().f).translate(0.0F, 2.0F);
             try {
                 drawScope.pathWithColor((PathWrapper) border.getValue(), ColorFormat.withAlpha(0.45F, ColorFactory.fromRgb(255, 240, 205)),
                         new StrokeStyle(1.2F, 0.0F, 0, 0, null, 30));
             } finally {
-                ((RpcClient) drawScope.context().f).translate(-0.0F, -2.0F);
+                ((DrawTransform) drawScope.context().f).translate(-0.0F, -2.0F);
             }
 
             // three rows of four concentric arcs: two offset copies and the main one
@@ -148,7 +148,7 @@ public final class CardLogoDrawer implements el0 {
                     // row 0 is shifted by (leadDx, leadDy), row 1 by (0, trailDy), row 2 is
                     // unshifted and drawn last at 0.9 alpha
                     float dy = row != 0 ? row != 1 ? 0.0F : trailDy / scale : leadDy / scale;
-                    vn brush;
+                    PaintBrush brush;
                     if (row != 0) {
                         if (row != 1) {
                             brush = CardComposables.createBrush(highlighted, scale, baseColor);
@@ -247,11 +247,11 @@ public final class CardLogoDrawer implements el0 {
         float bottom = bounds[3] * scale;
         // stretch the text horizontally to fill the logo box
         float textScaleX = (bounds[2] - left) * scale / (int) (layout.size >> 32);
-        lh textDrawContext = drawScope.context();
+        DrawingContext textDrawContext = drawScope.context();
         long textSavedSize = textDrawContext.currentSize();
         textDrawContext.canvas().save();
         try {
-            ((RpcClient) textDrawContext.f)
+            ((DrawTransform) textDrawContext.f)
                     .scale(textScaleX, 1.0F,
                             (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
             // puts the baseline on the bottom bound

@@ -124,23 +124,23 @@ public final class CaseDispatcher implements Callback {
                 return unit;
             }
             case 9: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 // Cases 9 and 12 nest dispatchers with opcodes 14 and 15, which each divide an
                 // Integer by 12.
                 return Builders.build(Factory.create(260, 6, null), 2).run(new EnterFlow(new Config(null, new Pair2(new Wrapper(new CaseDispatcher(((byte)14)), ((byte)12)), Factory.create(260, 6, null)), null, null, null, 0x7D)));
             }
             case 10: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 // Odd cases from 17 to 25 use make with 160, and even cases from 16 to 24 use
                 // build with 220.
                 return Builders.make(Factory.create(180, 6, null), 2);
             }
             case 11: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.build(Factory.create(260, 6, null), 2);
             }
             case 12: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.make(Factory.create(180, 6, null), 2).run(new Flow2(new Config(null, new Pair2(new Wrapper(new CaseDispatcher(((byte)15)), ((byte)13)), Factory.create(220, 6, null)), null, null, null, 0x7D)));
             }
             case 13: {
@@ -156,43 +156,43 @@ public final class CaseDispatcher implements Callback {
                 return ((Integer)input).intValue() / 12;
             }
             case 16: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.build(Factory.create(220, 6, null), 2);
             }
             case 17: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.make(Factory.create(160, 6, null), 2);
             }
             case 18: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.build(Factory.create(220, 6, null), 2);
             }
             case 19: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.make(Factory.create(160, 6, null), 2);
             }
             case 20: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.build(Factory.create(220, 6, null), 2);
             }
             case 21: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.make(Factory.create(160, 6, null), 2);
             }
             case 22: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.build(Factory.create(220, 6, null), 2);
             }
             case 23: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.make(Factory.create(160, 6, null), 2);
             }
             case 24: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.build(Factory.create(220, 6, null), 2);
             }
             case 25: {
-                ((Source)input).getClass();
+                ((TransitionScope)input).getClass();
                 return Builders.make(Factory.create(160, 6, null), 2);
             }
             case 26: {

@@ -14,11 +14,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One class fills several roles. Its kind selects what create and toString do.
  */
-public final class ChainUtils implements FlexItem, ArrangementHorizontal, ArrangementVertical, ViewModelFactory {
+public final class ChainUtils implements FlexItem, ArrangementHorizontal, ArrangementVertical, ViewModelFactory, UiConstants {
     public static volatile ChainUtils sInstance;
 
     /**
@@ -40,6 +44,17 @@ public final class ChainUtils implements FlexItem, ArrangementHorizontal, Arrang
     public static final VerticalBias ALIGN_START;
     public static final VerticalBias ALIGN_CENTER;
     public static final VerticalBias ALIGN_END;
+    // The same alignments under the names other files read them by (see BiasAlignment).
+    public static final BiasAlignment topStart = BiasAlignment.TOP_START;
+    public static final BiasAlignment topEnd = BiasAlignment.TOP_END;
+    public static final BiasAlignment center = BiasAlignment.CENTER;
+    public static final BiasAlignment bottomStart = BiasAlignment.BOTTOM_START;
+    public static final BiasAlignment bottomEnd = BiasAlignment.BOTTOM_END;
+    public static final BiasAlignment top = BiasAlignment.TOP;
+    public static final BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment BIAS_TOP = BiasAlignment.TOP;
+    public static final BiasAlignment ROW_ALIGNMENT = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = BiasAlignment.CENTER;
 
     public static final Object LOCK;
     public static final ChainUtils EMPTY_OBJECT;
@@ -107,7 +122,7 @@ public final class ChainUtils implements FlexItem, ArrangementHorizontal, Arrang
             value = null;
         }
         else {
-            value = prim.getString();
+            value = prim.getContent();
         }
         if (value == null) {
             return null;
@@ -168,6 +183,23 @@ public final class ChainUtils implements FlexItem, ArrangementHorizontal, Arrang
         BigInteger fieldPrime = SolanaAddress.FIELD_PRIME;
         // This always derives with the token program id.
         return findProgramAddress(owner, mint, SolanaAddress.TOKEN_PROGRAM_ID);
+    }
+
+    /** The associated token account of owner for mint; SHA-256 is always present. */
+    public static SolanaAddress associatedTokenAddress(SolanaAddress owner, SolanaAddress mint) {
+        try {
+            return deriveAddress(owner, mint);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static SolanaAddress parseSolanaAddress(String text) {
+        return requireKey(text);
+    }
+
+    public static SolanaAddress parseSolanaAddressOrNull(String text) {
+        return decodeKeyOrNull(text);
     }
 
     /**

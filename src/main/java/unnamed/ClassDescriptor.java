@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public class ClassDescriptor implements SerialDescriptor, DescriptorMarker {
    public final String name;
@@ -164,6 +165,10 @@ public class ClassDescriptor implements SerialDescriptor, DescriptorMarker {
 
          this.indexMap = indices;
       }
+   }
+
+   public final void addElement(String elementName, boolean optional) {
+      pushElement(elementName, optional);
    }
 
    @Override

@@ -130,4 +130,17 @@ public abstract class ComposeUtils {
         }
         return (String) obj;
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, label, onClick) with defaults: mask bit 2
+     * leaves enabled out (true) and bit 3 the label (see Modifiers).
+     */
+    public static Modifier clickable(xd1 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifiers.clickable(modifier, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, null, onClick);
+    }
+
+    /** selectable(selected, role, onClick): a clickable item that is selected or not. */
+    public static Modifier clickableWithRole(xd1 modifier, boolean selected, Object interactionSource, SemanticRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifiers.selectable(modifier, selected, true, role, onClick);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class DecideSignupContinuation extends w00 {
     public Object result;
     public int label;
-    public final SignupFlow owner;
+    public final ApiClient owner;
 
-    public DecideSignupContinuation(SignupFlow owner, w00 completion) {
+    public DecideSignupContinuation(ApiClient owner, w00 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -90,7 +90,7 @@ public final class DelegatingSource extends DrawState {
     }
 
     @Override
-    public long getVersion() {
+    public int getVersion() {
         return getDelegate()
                 .getVersion();
     }

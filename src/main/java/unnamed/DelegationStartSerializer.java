@@ -15,7 +15,7 @@ public final class DelegationStartSerializer implements nm0 {
 
     @Override
     public void c(fe0 encoder, Object obj) {
-        ApprovalInput value = (ApprovalInput) obj;
+        CardApprovalService.InternalApproval value = (CardApprovalService.InternalApproval) obj;
         s72 desc = descriptor;
         ky enc = encoder.b(desc);
         String token = value.token;
@@ -114,7 +114,7 @@ public final class DelegationStartSerializer implements nm0 {
         }
 
         dec.a(desc);
-        ApprovalInput out = new ApprovalInput(mask, token, message, network, currency, amount, address, spender, tokenAddress, decimals, chainId);
+        ApprovalInput out = new CardApprovalService.InternalApproval(mask, token, message, network, currency, amount, address, spender, tokenAddress, decimals, chainId);
         return out;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 @NavigatorName("dialog")
 public final class DialogListController extends NavigatorBase {
     @Override
-    public final Destination createRenderer() {
+    public final NavDestination createRenderer() {
         return new DialogDestination(this);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedCornerSize implements CornerSize {
+public class FixedCornerSize implements CornerSize {
     public final float size;
 
     public FixedCornerSize(float size) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FloatState extends StateBase implements Parcelable, StateObject, StateHolder, MutableBoolState {
+public final class FloatState extends StateBase implements Parcelable, StateObject, StateHolder, MutableBoolState, tp1 {
    public static final Parcelable.Creator<FloatState> CREATOR = new FloatStateCreator((byte) 3);
    public FloatRecord state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormState2 extends StateBase {
+public final class FormState2 extends NavDestination {
     /**
      * The four slots stay null until they are assigned.
      */

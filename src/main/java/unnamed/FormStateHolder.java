@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FormStateHolder implements DragBoundary {
     /**
      * Shared saver used to save and restore this holder's state.

@@ -273,10 +273,10 @@ public final class IconPainter implements el0 {
       default: {
          Map.Entry entry = (Map.Entry)value;
          entry.getClass();
-         // The entry must hold a String key and a gz0 value. The key is written through pd2.a
+         // The entry must hold a String key and a JsonElement value. The key is written through pd2.a
          // rather than appended directly.
          String key = (String)entry.getKey();
-         gz0 element = (gz0)entry.getValue();
+         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement)entry.getValue();
          StringBuilder builder = new StringBuilder();
          pd2.a(builder, key);
          builder.append(':');

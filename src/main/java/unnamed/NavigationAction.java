@@ -55,7 +55,7 @@ public final class NavigationAction implements Action {
             case 10:
                 // Navigates to Home only when popBack reports nothing was popped.
                 if (!dispatcher.popBack()) {
-                    dispatcher.navigate(Screen.Home.route, new NavigatorCallback(dispatcher, (byte) 2));
+                    dispatcher.navigate(Destination.Home.route, new NavigatorCallback(dispatcher, (byte) 2));
                 }
                 return unit;
             case 11:

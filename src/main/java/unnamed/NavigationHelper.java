@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class NavigationHelper {
     public static final ValueConverter DEFAULT_CONVERTER = new ValueConverter((byte) 10);
 
@@ -31,7 +33,7 @@ public abstract class NavigationHelper {
         context.getClass();
         // Checks the context's job before anything is dispatched.
         JobChecks.ensureActive(context);
-        Continuation intercepted = Intercepts.intercepted(frame);
+        v00 intercepted = Intercepts.intercepted(frame);
         ReusableContinuation reusableContinuation = intercepted instanceof ReusableContinuation ? (ReusableContinuation) intercepted : null;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
@@ -47,12 +49,12 @@ public abstract class NavigationHelper {
                 reusableContinuation.state = unit;
                 // State and resume mode are set before dispatch, so they are in place when the
                 // continuation runs.
-                reusableContinuation.resumeMode = 1;
+                reusableContinuation.g = 1;
                 dispatcher.dispatch(context, reusableContinuation);
             } else {
                 ExecutionContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
                 reusableContinuation.state = unit;
-                reusableContinuation.resumeMode = 1;
+                reusableContinuation.g = 1;
                 dispatcher.dispatch(yieldContext, reusableContinuation);
             }
             result = suspended;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public final class NumberWithBytes {
+public class NumberWithBytes {
     public final BigInteger number;
     public final byte[] bytes;
 
@@ -12,5 +12,19 @@ public final class NumberWithBytes {
     public NumberWithBytes(BigInteger number, byte[] bytes) {
         this.number = number;
         this.bytes = bytes;
+    }
+
+    /** The secp256k1 EVM private key. */
+    public final BigInteger getEvmKey() {
+        return number;
+    }
+
+    /** The 32-byte ed25519 Solana seed. */
+    public final byte[] getSolanaKey() {
+        return bytes;
+    }
+
+    public final byte[] getPrivateKey() {
+        return bytes;
     }
 }

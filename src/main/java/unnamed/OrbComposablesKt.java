@@ -754,4 +754,11 @@ public abstract class OrbComposablesKt {
       VectorIconBuilder.addPath(builder, path.nodes, null, stroke, 1.7F, 1, 1, 4.0F);
       return builder.build();
    }
+
+   /**
+    * logo under the name its restart lambda (ModifierDrawEffect) calls it by.
+    */
+   public static final void drawInvBadge(ModifierChain modifier, long fontSize, long color, long accentColor, TextOverflowKind fontWeight, Composer composer, int changed, int defaults) {
+      logo((UiModifier) modifier, fontSize, color, accentColor, (FontWeightValue) fontWeight, (UiComposer) composer, changed, defaults);
+   }
 }

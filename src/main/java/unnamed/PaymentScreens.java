@@ -600,7 +600,7 @@ public abstract class PaymentScreens {
          long primaryColor = AppColors.textPrimary();
          wk2.b(titleText, q92.b(modifier, 1.0F), primaryColor, 0L, null, 0L, new wh2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
          BigInteger sentAmount = plan.amount;
-         TransferRequest request = plan.request;
+         SendIntent request = plan.request;
          String summary = AmountFormatter.format(sentAmount, request.asset) + " on " + request.chain.name + " to " + AddressFormatter.shorten(plan.recipient);
          ol2 bodyStyle = ((ap2) composer.j(typographyLocal)).k;
          long mutedColor = AppColors.muted();
@@ -914,7 +914,7 @@ public abstract class PaymentScreens {
    }
 
    // Starts a submission unless one is already running.
-   public static final void submitPayment(c20 scope, kg1 busy, kg1 error, BalanceSource source, kg1 step, TransferRequest request, AssetBalance balance) {
+   public static final void submitPayment(c20 scope, kg1 busy, kg1 error, BalanceSource source, kg1 step, SendIntent request, AssetBalance balance) {
       // busy is set before the launch, so a second call made while it is still true returns here.
       // This method never clears busy; it hands busy to zb1 together with error and step.
       if ((Boolean) busy.getValue()) {

@@ -11,7 +11,7 @@ import java.util.List;
  * center and radius may be left open and are resolved against the area size when the shader is
  * made
  */
-public final class RadialGradientBrush extends f82 {
+public class RadialGradientBrush extends f82 {
     public final List colors;
     public final ArrayList stops;
     public final long center;

@@ -34,7 +34,7 @@ public abstract class RememberHelper {
     public static final void rememberEffect(Function2 block, Composer composer, Object key) {
         // The apply context is read on every call, but a new EffectHolder captures it only when
         // the holder is rebuilt.
-        LayoutInput input = composer.applyContext;
+        kotlin.coroutines.CoroutineContext input = composer.applyContext;
         boolean changed = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerKey.EMPTY) {
@@ -45,7 +45,7 @@ public abstract class RememberHelper {
     }
 
     public static final void rememberEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
-        LayoutInput input = composer.applyContext;
+        kotlin.coroutines.CoroutineContext input = composer.applyContext;
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerKey.EMPTY) {

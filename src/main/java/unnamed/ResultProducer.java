@@ -7,4 +7,9 @@ public interface ResultProducer {
     Object resolve(Object obj);
 
     Object transform(Continuation continuation, Object obj);
+
+    /** offer is resolve under the name MagnifierNode calls. */
+    default Object offer(Object obj) {
+        return resolve(obj);
+    }
 }

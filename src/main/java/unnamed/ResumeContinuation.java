@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * holds the state ApiClient.request needs across a suspension
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ReusableContinuation extends q80 implements e20, v00 {
    public static final long REUSABLE_CONTINUATION_OFFSET;
+   // CancellableResumer reads the offset under this name.
+   public static final long STATE_OFFSET;
    private volatile Object _reusableCancellableContinuation$volatile;
    public final v10 dispatcher;
    public final w00 continuation;
@@ -13,6 +15,7 @@ public final class ReusableContinuation extends q80 implements e20, v00 {
          // Records the field offset for atomic access through ji.a. A failure here rethrows and
          // aborts class initialisation.
          REUSABLE_CONTINUATION_OFFSET = ji.a.objectFieldOffset(ReusableContinuation.class.getDeclaredField("_reusableCancellableContinuation$volatile"));
+         STATE_OFFSET = REUSABLE_CONTINUATION_OFFSET;
       } catch (Throwable error) {
          throw rethrow(error);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SafeFlow implements DataFlow {
     public final DataFlow upstream;
 

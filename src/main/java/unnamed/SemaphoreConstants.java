@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class SemaphoreConstants {
     public static final int MAX_SPIN_CYCLES;
-    public static final RpcClient PERMIT;
-    public static final RpcClient TAKEN;
-    public static final RpcClient BROKEN;
-    public static final RpcClient CANCELLED;
+    public static final Symbol PERMIT;
+    public static final Symbol TAKEN;
+    public static final Symbol BROKEN;
+    public static final Symbol CANCELLED;
     public static final int SEGMENT_SIZE;
 
     static {
@@ -13,10 +15,10 @@ public abstract class SemaphoreConstants {
         // no effect.
         MAX_SPIN_CYCLES = SystemProperties.getInt(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
         // Four distinct marker objects, each labelled by its name string.
-        PERMIT = new RpcClient("PERMIT", (byte) 19);
-        TAKEN = new RpcClient("TAKEN", (byte) 19);
-        BROKEN = new RpcClient("BROKEN", (byte) 19);
-        CANCELLED = new RpcClient("CANCELLED", (byte) 19);
+        PERMIT = new Symbol("PERMIT");
+        TAKEN = new Symbol("TAKEN");
+        BROKEN = new Symbol("BROKEN");
+        CANCELLED = new Symbol("CANCELLED");
         SEGMENT_SIZE = SystemProperties.getInt(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
     }
 }

@@ -43,7 +43,7 @@ public final class SendCryptoCoroutine extends cf2 implements il0 {
     @Override
     public final Object q(Object result) {
         oa3.e(result);
-        Token token = null;
+        AssetInfo token = null;
         kg1 statusMessage = this.statusMessage;
         BalanceSource session = this.session;
         hq2 unit = hq2.a;

@@ -8,12 +8,19 @@ public final class SendIntent {
     public final AssetInfo token;
     public final String recipient;
     public final BigDecimal amount;
+    /** Other names of token (the asset) and chain, as other files read them. */
+    public final AssetInfo asset;
+    public final AssetInfo symbol;
+    public final Chain mint;
 
     public SendIntent(Chain chain, AssetInfo token, String recipient, BigDecimal amount) {
         this.chain = chain;
         this.token = token;
         this.recipient = recipient;
         this.amount = amount;
+        this.asset = token;
+        this.symbol = token;
+        this.mint = chain;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 public abstract class ShaderBrush extends Brush {
-    public RpcClient cachedShader;
+    public CachedShader cachedShader;
     // Unspecified size: both halves hold a float NaN.
     public long cachedSize = 9205357640488583168L;
 
@@ -12,17 +12,17 @@ public abstract class ShaderBrush extends Brush {
 
     @Override
     public final void applyTo(float alpha, long size, PaintWrapper drawScope) {
-        RpcClient rpcClient;
-        RpcClient rpcClient2;
-        RpcClient rpcClient3 = this.cachedShader;
+        CachedShader rpcClient;
+        CachedShader rpcClient2;
+        CachedShader rpcClient3 = this.cachedShader;
         // The shader is rebuilt only when none is cached or the size changed.
         if (rpcClient3 == null || !SizeMath.equal(this.cachedSize, size)) {
             // An empty size clears the cache, and the paint shader below becomes null.
             if (!SizeMath.isEmpty(size)) {
-                RpcClient rpcClient4 = this.cachedShader;
+                CachedShader rpcClient4 = this.cachedShader;
                 if (rpcClient4 == null) {
                     // The holder is created once and reused; later sizes replace only its value.
-                    rpcClient4 = new RpcClient((byte) 20, false);
+                    rpcClient4 = new CachedShader((byte) 20, false);
                     this.cachedShader = rpcClient4;
                 }
                 rpcClient4.value = createShader(size);

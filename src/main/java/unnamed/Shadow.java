@@ -4,7 +4,7 @@ package unnamed;
  * Color and offset are packed longs. Equality compares them through ColorEquality and OffsetFormat
  * rather than raw ==.
  */
-public final class Shadow {
+public class Shadow {
     public final long color;
     public final long offset;
     public final float blurRadius;

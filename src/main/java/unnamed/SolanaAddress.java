@@ -106,4 +106,20 @@ public final class SolanaAddress {
         // byte contents.
         return ComposerSetters.encode(this.bytes);
     }
+
+    /** Other names of the program ids and the key helpers of ChainUtils, as the Kotlin files call them. */
+    public static final SolanaAddress computeBudgetProgram = COMPUTE_BUDGET_PROGRAM_ID;
+    public static final SolanaAddress tokenProgram = TOKEN_PROGRAM_ID;
+
+    public static SolanaAddress parseOrNull(String text) {
+        return ChainUtils.decodeKeyOrNull(text);
+    }
+
+    public static SolanaAddress fromBase58(String text) {
+        return ChainUtils.requireKey(text);
+    }
+
+    public static SolanaAddress deriveAddress(SolanaAddress owner, SolanaAddress mint) {
+        return ChainUtils.associatedTokenAddress(owner, mint);
+    }
 }

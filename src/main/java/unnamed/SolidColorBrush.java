@@ -5,7 +5,7 @@ import android.graphics.Shader;
 /**
  * Paints one packed colour, changed by alpha only when alpha is not exactly 1.
  */
-public final class SolidColorBrush extends vn {
+public class SolidColorBrush extends vn {
     public final long color;
 
     public SolidColorBrush(long color) {

@@ -49,7 +49,7 @@ public final class StateAction implements el0 {
                 cm drawSpec = (cm) extra;
                 g21 drawScope = (g21) obj;
                 drawScope.a();
-                lh drawContext = drawScope.c.f;
+                DrawingContext drawContext = drawScope.c.f;
                 long savedState = drawContext.n();
                 drawContext.h().l();
                 try {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import java.math.BigDecimal
+import kotlin.Unit
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
 import org.bouncycastle.crypto.signers.Ed25519Signer
 
@@ -136,3 +137,11 @@ private suspend fun watchAnimationScale(
         resolver.unregisterContentObserver(observer)
     }
 }
+
+/** The card approval signer under the name WalletManager calls it by. */
+suspend fun ApprovalService.signApproval(
+    input: ApprovalInput,
+    addresses: AddressPair,
+    progress: ProgressSink,
+    key: KeyMaterial,
+): SignResult = approveCardPayment(key, progress::step, this, input, addresses)

@@ -3,6 +3,7 @@ package unnamed
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode
+import kotlin.Triple
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.put
 class TransactionBuilder(
     val rpc: RpcClient,
     val entries: List<*>,
-) {
+) : SolanaClient {
     companion object {
         @JvmField
         val formatter = AmountFormatter()
@@ -537,5 +538,120 @@ class TransactionBuilder(
             }
         }
         return ApprovalStatus.Pending
+    }
+
+    override val chains: List<*>
+        get() = entries
+
+    /** The native (or token) balance the card approval checks, read as on the send screens. */
+    override suspend fun solanaAllowance(chain: Chain, asset: AssetInfo, owner: SolanaAddress): BigInteger =
+        fetchSpendableBalance(chain, asset, owner)
+
+    override suspend fun evmAllowance(chain: Chain, asset: AssetInfo, address: String): BigInteger =
+        fetchBalance(chain, asset, address)
+
+    override suspend fun approvalStatus(approval: PendingApproval): ApprovalStatus =
+        fetchTransactionStatus(ApprovalRecord(approval.chain, approval.hash))
+
+    /** fetchL1Fee and createSolanaTransfer under the names the Java continuations call. */
+    suspend fun estimateOpFee(chain: Chain, fee: FeeParams): BigInteger = fetchL1Fee(chain, fee)
+
+    suspend fun g(intent: SendIntent, owner: SolanaAddress): TransferRequest = createSolanaTransfer(intent, owner)
+
+    /**
+     * Signs a checked transfer with keys that must belong to its sender. EVM: the EIP-1559
+     * transaction built by createTransfer. Solana: a legacy message on a fresh blockhash with the
+     * planned compute budget, then a System transfer, or an SPL TransferChecked from the sender's
+     * associated token account (opening the recipient's account first when the plan says so).
+     */
+    suspend fun signTransfer(transfer: SolanaTransfer, key: KeyMaterial): Payment {
+        val plan = transfer as TransferRequest
+        val chain = plan.request.chain
+        if (!chain.isSolana) {
+            if (!Secp256k1.address(key.evmKey).equals(plan.from, ignoreCase = true)) {
+                throw WalletException("This phone's key does not match your account.")
+            }
+            val raw = plan.transaction!!.sign(key.evmKey)
+            return Payment(chain, raw, "0x" + HexUtils.encode(Secp256k1.keccak256(raw)))
+        }
+        val owner = SolanaAddress.fromBase58(plan.from)
+        if (!Secp256k1.ed25519PublicKey(key.solanaKey).contentEquals(owner.bytes)) {
+            throw WalletException("This phone's key does not match your account.")
+        }
+        val recipient = SolanaAddress.fromBase58(plan.recipient)
+        val fee = plan.solanaFee!!
+        val asset = plan.request.asset
+        val amount = plan.amount.longValueExact()
+        val budget = SolanaAddress.COMPUTE_BUDGET_PROGRAM_ID
+        val instructions =
+            arrayListOf(
+                // SetComputeUnitLimit (u32) and SetComputeUnitPrice (u64 micro-lamports).
+                RawInstruction(budget, emptyList(), byteArrayOf(2) + Numbers.littleEndian(4, fee.computeUnits.toLong())),
+                RawInstruction(budget, emptyList(), byteArrayOf(3) + Numbers.littleEndian(8, fee.priorityFee)),
+            )
+        if (asset.isNative) {
+            // System program instruction 2, Transfer: u32 index then u64 lamports.
+            val metas = listOf(AccountMeta(owner, true, true), AccountMeta(recipient, false, true))
+            instructions.add(RawInstruction(SolanaAddress.SYSTEM_PROGRAM_ID, metas, Numbers.littleEndian(4, 2L) + Numbers.littleEndian(8, amount)))
+        } else {
+            val mint = SolanaAddress.fromBase58(asset.contract!!)
+            val destination = fee.tokenAccount!!
+            if (plan.opensAccount) {
+                // Associated token account CreateIdempotent (1): payer, account, wallet, mint, system, token program.
+                val metas =
+                    listOf(
+                        AccountMeta(owner, true, true),
+                        AccountMeta(destination, false, true),
+                        AccountMeta(recipient, false, false),
+                        AccountMeta(mint, false, false),
+                        AccountMeta(SolanaAddress.SYSTEM_PROGRAM_ID, false, false),
+                        AccountMeta(SolanaAddress.TOKEN_PROGRAM_ID, false, false),
+                    )
+                instructions.add(RawInstruction(SolanaAddress.ASSOCIATED_TOKEN_PROGRAM_ID, metas, byteArrayOf(1)))
+            }
+            // SPL Token TransferChecked (12): source, mint, destination, owner; u64 amount, u8 decimals.
+            val metas =
+                listOf(
+                    AccountMeta(SolanaAddress.deriveAddress(owner, mint), false, true),
+                    AccountMeta(mint, false, false),
+                    AccountMeta(destination, false, true),
+                    AccountMeta(owner, true, false),
+                )
+            val data = byteArrayOf(12) + Numbers.littleEndian(8, amount) + byteArrayOf(asset.decimals.toByte())
+            instructions.add(RawInstruction(SolanaAddress.TOKEN_PROGRAM_ID, metas, data))
+        }
+        val latest =
+            rpc.call(chain.id, "getLatestBlockhash", buildJsonArray { addJsonObject { put("commitment", "confirmed") } })
+        val blockhash = latest.jsonObject["value"]!!.jsonObject["blockhash"]!!.jsonPrimitive.content
+        val (signature, raw) = SolanaMessage(owner, instructions, Base58.decode(blockhash)).sign(key.solanaKey)
+        return Payment(chain, raw, signature)
+    }
+
+    /**
+     * Broadcasts a signed transfer and returns its record for status polling. An EVM node that
+     * already holds the transaction ("already known") counts as sent; a Solana node's returned
+     * signature is preferred over the local one.
+     */
+    suspend fun sendPayment(payment: Payment): ApprovalRecord {
+        val chain = payment.chain
+        if (!chain.isSolana) {
+            try {
+                rpc.call(chain.id, "eth_sendRawTransaction", formatter.params("0x" + HexUtils.encode(payment.raw)))
+            } catch (e: RpcException) {
+                if (!(e.message ?: "").contains("already known", ignoreCase = true)) throw e
+            }
+            return ApprovalRecord(chain, payment.hash)
+        }
+        val params =
+            buildJsonArray {
+                add(java.util.Base64.getEncoder().encodeToString(payment.raw))
+                addJsonObject {
+                    put("encoding", "base64")
+                    put("preflightCommitment", "confirmed")
+                    put("maxRetries", 5)
+                }
+            }
+        val response = rpc.call(chain.id, "sendTransaction", params)
+        return ApprovalRecord(chain, (response as? JsonPrimitive)?.contentOrNull ?: payment.hash)
     }
 }

@@ -71,7 +71,7 @@ public final class TypedTask implements Action {
             }
             case 4: return ModelSerializer.serialize((ServiceRequest) payload);
             case 5: {
-                Dispatcher disp = ((ReleaseHolder) payload);
+                ReleaseHolder disp = ((ReleaseHolder) payload);
                 // The work is posted to the handler, so it runs later, not inside invoke.
                 disp.getHandler().post(new TaskRunnable(disp, (byte) 0));
                 return Unit.INSTANCE;

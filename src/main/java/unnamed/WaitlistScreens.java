@@ -519,4 +519,9 @@ public abstract class WaitlistScreens {
         }
         return found;
     }
+
+    /** g under the name IndexedValueFactory calls it, for contexts under any of their names. */
+    public static final CoroutineContext mergeContexts(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean isNew) {
+        return ContextView.of(g(ContextView.of(original), ContextView.of(appended), isNew));
+    }
 }

@@ -15,11 +15,11 @@ import kotlinx.serialization.json.put
  * that use them.
  */
 class WalletManager(
-    private val api: ApiClient,
+    val api: ApiClient,
     private val prefs: PrefsStore,
 ) {
 
-    private val phrases = PhraseGenerator()
+    private val phrases = RecoveryPhraseGenerator()
     private val chain = RpcClient(this)
     private val zero = TransactionBuilder(chain, Chains.CHAINS)
     private val solana = SolanaTradeClient(chain)
@@ -38,7 +38,7 @@ class WalletManager(
     val keys: StateFlow<AddressPair?> = _keys.asStateFlow()
 
     /** Last phrase derived and the addresses it gave. */
-    private var phraseDerivation: Pair<String, AddressPair>? = null
+    private var phraseDerivation: kotlin.Pair<String, AddressPair>? = null
 
     init {
         // A stored account that fails to decode starts as null rather than failing construction.
@@ -61,6 +61,16 @@ class WalletManager(
         val body = api.envelope(action, payload)
         return withContext(Dispatchers.IO) { api.call("inver-card", tok, body) }
     }
+
+    /** The card service's answer to [action] (RemoteRepository's name for callCard). */
+    suspend fun postInverCard(action: String): String = callCard(action)
+
+    /**
+     * approveDelegation under RemoteRepository's names: kind is the network, network the currency,
+     * token the amount and um the progress callback.
+     */
+    suspend fun approveDelegation(kind: String, network: String, token: String, um: Callback): String =
+        approveDelegation(kind, network, token, um as? ProgressSink ?: ProgressSink { um.invoke(it) })
 
     /** Start a delegation at the card service, sign the approval it returns
      * if it matches the request, and report the signature back. */

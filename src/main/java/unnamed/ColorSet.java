@@ -1,0 +1,6 @@
+// The app's palette state under another of its names (see PaletteState, which implements this).
+package unnamed;
+
+public interface ColorSet {
+    ColorSet INSTANCE = AppColors.STATE;
+}

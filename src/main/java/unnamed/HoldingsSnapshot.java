@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The markets as the trade screens show them: the stocks, why trading is blocked (null, "declare"
+ * until the member declares a country, "location" or "residence") and whether the member's wallet
+ * can trade (see MarketsResponse).
+ */
+public abstract class HoldingsSnapshot extends MarketData {
+    public final String blockReason;
+    public final boolean ready;
+
+    protected HoldingsSnapshot(List<MarketStock> stocks, String blockReason, boolean ready) {
+        super(stocks);
+        this.blockReason = blockReason;
+        this.ready = ready;
+    }
+}

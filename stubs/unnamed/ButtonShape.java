@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Shape under another of its names (see Shape).
+package unnamed;
+
+public interface ButtonShape extends Shape {
+}

@@ -1,0 +1,41 @@
+// Stand-in: the UI toolkit's colour builders (Color(Int), Color(Long), Color(r, g, b), toArgb)
+// under the names the code uses; ColorKt, Colors and ColorUtils are other names of this holder.
+package unnamed;
+
+public class ColorFactory {
+    protected ColorFactory() {
+    }
+
+    /** Color(Long): the ARGB int in the low 32 bits, e.g. 0xFF112233L. */
+    public static long fromLong(long argb) {
+        return ColorFormat.fromArgbLong(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorFormat.fromArgbLong(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorFormat.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorFormat.fromArgbLong(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorFormat.fromArgbLong(argb);
+    }
+
+    public static long fromRgb(int red, int green, int blue) {
+        return ColorFormat.fromRgb(red, green, blue);
+    }
+
+    public static int toArgb(long color) {
+        return ColorFormat.toArgb(color);
+    }
+
+    public static int toArgbInt(long color) {
+        return ColorFormat.toArgb(color);
+    }
+}

@@ -1,0 +1,156 @@
+// Stand-in: an R8-merged holder of outlined library helpers serving several areas; finish ends a
+// data-class toString (see sg0.j). Other areas add their members here.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        return sg0.j(builder, value, end);
+    }
+
+    /** The three parts joined (a short toString or message). */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** A builder holding the five parts, for a toString that appends more. */
+    public static StringBuilder concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Ends a draw transform block: restores the canvas and the draw size saved before it. */
+    public static void restoreCanvas(DrawingContext context, long savedSize) {
+        CanvasRestorer.restore(context, savedSize);
+    }
+
+    // Outlined composer sequences of the layout code (see ComposerSequences).
+
+    public static void applyCompositeHash(int hash, Composer composer, Object setter, Composer target) {
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer target) {
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void setHash(int hash, Composer composer, Object setter, Composer target) {
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void setIfChanged(int hash, Composer composer, Object setter, Composer target) {
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void Gap(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+        ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void addSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+        ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void closeAndSpace(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+        ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void endNodeAndSpace(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+        ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+        ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void verticalGap(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+        ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void addSpacerKeyed(Composer composer, int key, xd1 modifier, float height, Composer target) {
+        ComposerSequences.groupThenSpacer(composer, key, modifier, height, target);
+    }
+
+    public static void header(Composer composer, int key, xd1 modifier, float height, Composer target) {
+        ComposerSequences.groupThenSpacer(composer, key, modifier, height, target);
+    }
+
+    public static void addSpacerNoKey(xd1 modifier, float height, Composer composer, boolean isNode) {
+        ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static void gap(xd1 modifier, float height, Composer composer, boolean isNode) {
+        ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static void spaceAndClose(xd1 modifier, float height, Composer composer, boolean isNode) {
+        ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static void spaceAndEndNode(xd1 modifier, float height, Composer composer, boolean isNode) {
+        ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static void spacerThenEndNode(xd1 modifier, float height, Composer composer, boolean isNode) {
+        ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static Object observe(xd1 modifier, float height, Composer composer, Object source) {
+        return ComposerSequences.spacerThenRead(modifier, height, composer, source);
+    }
+
+    public static Object resolveFlag(xd1 modifier, float height, Composer composer, Object source) {
+        return ComposerSequences.spacerThenRead(modifier, height, composer, source);
+    }
+
+    public static Object spaceAndRead(xd1 modifier, float height, Composer composer, Object source) {
+        return ComposerSequences.spacerThenRead(modifier, height, composer, source);
+    }
+
+    public static Object collectAsState(xd1 modifier, float height, Composer composer, Object source) {
+        return ComposerSequences.spacerThenRead(modifier, height, composer, source);
+    }
+
+    public static Object spacedValue(xd1 modifier, float height, Composer composer, Object source) {
+        return ComposerSequences.spacerThenRead(modifier, height, composer, source);
+    }
+
+    public static Object spacerThenConsume(xd1 modifier, float height, Composer composer, Object source) {
+        return ComposerSequences.spacerThenRead(modifier, height, composer, source);
+    }
+
+    public static Object typographyAt(xd1 modifier, float height, Composer composer, Object source) {
+        return ComposerSequences.spacerThenRead(modifier, height, composer, source);
+    }
+
+    public static void emitContent(int changed, Object content, Composer composer, boolean isNode) {
+        ComposerSequences.contentThenEnd(changed, content, composer, isNode);
+    }
+
+    public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+        ComposerSequences.contentThenEnd(changed, content, composer, isNode);
+    }
+
+    /** The key-hash update after the caller found the hash changed: remember it and set it. */
+    public static void startKeyedGroup(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The Column measure policy. */
+    public static ColumnAlignment measurePolicy(Object verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+        return LayoutKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

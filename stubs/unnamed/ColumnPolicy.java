@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's MeasurePolicy under another of its names (see MeasurePolicy).
+package unnamed;
+
+public interface ColumnPolicy extends MeasurePolicy {
+}

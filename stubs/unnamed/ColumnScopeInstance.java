@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's ColumnScopeInstance (see ColumnScope).
+package unnamed;
+
+public final class ColumnScopeInstance implements ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in: an R8-merged holder of outlined composer sequences (see ComposerSequences) under the
+// names endNodeThenSpacer, endWithSpacer, setKeyHash, spacerThenConsume, spacerThenEndNode,
+// updateCompositeKeyHash; other areas add their members here.
+package unnamed;
+
+public class ComposeHelpers extends ComposerSequences {
+    protected ComposeHelpers() {
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+        endThenSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+        endThenSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void spacerThenEndNode(xd1 modifier, float height, Composer composer, boolean isNode) {
+        spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static Object spacerThenConsume(xd1 modifier, float height, Composer composer, Object source) {
+        return spacerThenRead(modifier, height, composer, source);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's Composer.materialize under another holder name (see ComposedModifier).
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier materialize(Composer composer, xd1 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+}

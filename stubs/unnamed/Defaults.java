@@ -1,0 +1,10 @@
+// Stand-in: an R8-merged holder of shared default values; EMPTY_LIST is kotlin's EmptyList. Other
+// areas add their members here.
+package unnamed;
+
+public final class Defaults {
+    public static final EmptyList EMPTY_LIST = EmptyList.INSTANCE;
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: Compose UI's LayoutNode under the name most files use (see LayoutNode); every node is
+// one of these. Used as a kotlin Function0 it is a factory that makes a new node (the code passes
+// LayoutNode.Constructor to the composer's createNode under this type).
+package unnamed;
+
+public class LayoutNodeImpl extends LayoutNode implements NodeFactory {
+    /**
+     * The factory the composables give createNode. The first commit's DefaultProvider of kind 22
+     * is this lambda; once DefaultProvider is in the build this field takes that type and value
+     * (new DefaultProvider((byte) 22)), as HomeScreensKt and SectionRenderer declare it.
+     */
+    public static final LayoutNodeCreator CONSTRUCTOR = LayoutNode.Constructor;
+    public static final LayoutNodeCreator NODE_CONSTRUCTOR = LayoutNode.Constructor;
+
+    /** The semantics id (or depth of a synthetic node) and whether the node is virtual. */
+    public final int semanticsId;
+    public final boolean isVirtual;
+
+    public LayoutNodeImpl() {
+        this(0, false);
+    }
+
+    /** LayoutNode(isVirtual = false, semanticsId = 0) as the constructor with defaults is called (mask ignored). */
+    public LayoutNodeImpl(int defaultsMask) {
+        this(0, false);
+    }
+
+    public LayoutNodeImpl(int semanticsId, boolean isVirtual) {
+        this.semanticsId = semanticsId;
+        this.isVirtual = isVirtual;
+    }
+
+    /** As a factory: a new node. */
+    @Override
+    public Object invoke() {
+        return new LayoutNodeImpl();
+    }
+}

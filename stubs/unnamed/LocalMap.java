@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under another of its names (see
+// CompositionLocalMap).
+package unnamed;
+
+public interface LocalMap extends CompositionLocalMap {
+}

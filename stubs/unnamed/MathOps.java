@@ -1,0 +1,7 @@
+// Stand-in: kotlin.math's owner class, named by the min and max function references.
+package unnamed;
+
+public final class MathOps {
+    private MathOps() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Modifier under another of its names (see xd1).
+package unnamed;
+
+public interface ModifierChain extends xd1 {
+}

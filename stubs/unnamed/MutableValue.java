@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under another of its names (see MutableBoolState).
+package unnamed;
+
+public interface MutableValue extends kg1 {
+}

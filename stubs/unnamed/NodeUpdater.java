@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.runtime.Updater under another holder name (see Updater): set, and the
+// end-of-update calls the code makes after the key hash (nothing more to apply here).
+package unnamed;
+
+public final class NodeUpdater extends Updater {
+    private NodeUpdater() {
+    }
+
+    public static void finishUpdates(Composer composer) {
+    }
+
+    public static void updateKeyHash(Composer composer) {
+    }
+
+    public static void applyHashUpdate(Composer composer) {
+    }
+}

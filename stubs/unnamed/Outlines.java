@@ -1,0 +1,41 @@
+// Stand-in: an R8-merged holder of outlined composer sequences (see ComposerSequences) under the
+// names applyKeyHash, endWithSpacer, spacedLocal, spacerThenLocal, spacerThenValue, spacerWithEnd,
+// startGroupWithSpacer, startSpacedGroup; other areas add their members here.
+package unnamed;
+
+public class Outlines extends ComposerSequences {
+    protected Outlines() {
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+        endThenSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, xd1 modifier, float height, Composer target) {
+        groupThenSpacer(composer, key, modifier, height, target);
+    }
+
+    public static void startSpacedGroup(Composer composer, int key, xd1 modifier, float height, Composer target) {
+        groupThenSpacer(composer, key, modifier, height, target);
+    }
+
+    public static void spacerWithEnd(xd1 modifier, float height, Composer composer, boolean isNode) {
+        spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static Object spacerThenValue(xd1 modifier, float height, Composer composer, Object source) {
+        return spacerThenRead(modifier, height, composer, source);
+    }
+
+    public static Object spacerThenLocal(xd1 modifier, float height, Composer composer, Object source) {
+        return spacerThenRead(modifier, height, composer, source);
+    }
+
+    public static Object spacedLocal(xd1 modifier, float height, Composer composer, Object source) {
+        return spacerThenRead(modifier, height, composer, source);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the UI toolkit's RectangleShape under another holder name (see RectangleShape).
+package unnamed;
+
+public final class RectangleShapes {
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+
+    private RectangleShapes() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's RoundedCornerShape builder under another name (see RoundedShapes).
+package unnamed;
+
+public final class RoundedCornerShapes extends RoundedShapes {
+    private RoundedCornerShapes() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's RowScopeInstance (see RowScope).
+package unnamed;
+
+public final class RowScopeImpl implements RowScope {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's Size rules under another name (see Size).
+package unnamed;
+
+public final class SizeMath extends Size {
+    private SizeMath() {
+    }
+}

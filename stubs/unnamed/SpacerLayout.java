@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's Spacer under another holder name (see LayoutKt).
+package unnamed;
+
+public class SpacerLayout extends LayoutKt {
+    protected SpacerLayout() {
+    }
+
+    public static void Spacer(Composer composer, xd1 modifier) {
+        spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's modifier factories under the holder name TextUnits: clickable(enabled, label,
+// role, onClick, mask) under another holder name.
+// Everything else comes from Modifiers.
+package unnamed;
+
+public class TextUnits extends Modifiers {
+    protected TextUnits() {
+    }
+
+    public static Modifier clickable(xd1 modifier, boolean enabled, String onClickLabel, SemanticRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickableDefaults(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+}

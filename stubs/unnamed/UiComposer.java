@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer under another of its names (see ComposerHandle).
+package unnamed;
+
+public abstract class UiComposer extends ComposeContext {
+}

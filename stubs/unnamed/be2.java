@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged holder of kotlin.text helpers; t is toIntOrNull (base-10, optional sign,
+// null when the text is not an Int). Other areas add their members here.
+package unnamed;
+
+public final class be2 {
+    private be2() {
+    }
+
+    public static Integer t(String text) {
+        try {
+            return Integer.valueOf(text, 10);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

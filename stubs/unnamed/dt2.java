@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.ViewModel.
+package unnamed;
+
+public abstract class dt2 {
+}

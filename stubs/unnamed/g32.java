@@ -1,0 +1,5 @@
+// Stand-in: a provided dependency handed to n12.
+package unnamed;
+
+public class g32 {
+}

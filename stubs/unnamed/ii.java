@@ -1,0 +1,26 @@
+// Stand-in: kotlin.collections.ArraysKt under its obfuscated name: k = copyInto (destination offset,
+// source, start, destination, end), z = plus.
+package unnamed;
+
+import java.util.Arrays;
+
+public class ii {
+    protected ii() {
+    }
+
+    public static long[] k(int destinationOffset, long[] source, int startIndex, long[] destination, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** toList: the array's elements as a new list. */
+    public static <T> java.util.List<T> A(T[] array) {
+        return new java.util.ArrayList<>(Arrays.asList(array));
+    }
+
+    public static byte[] z(byte[] first, byte[] second) {
+        byte[] out = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, out, first.length, second.length);
+        return out;
+    }
+}

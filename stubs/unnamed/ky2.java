@@ -1,0 +1,5 @@
+// Stand-in: Play services' GoogleApi, the owner of a remote call.
+package unnamed;
+
+public class ky2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's FontFamily under another of its names (see FontFamily).
+package unnamed;
+
+public interface nj0 extends FontFamilyRef {
+}

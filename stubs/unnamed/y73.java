@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.coroutines' builders under the name the recovered code uses. a(scope,
+// context, block, mask) is launch with kotlin's default-argument mask (bit 1: no context given,
+// bit 2: default start; this name takes no start, so it is always the default);
+// d(context, block), as the .kt files call it, is withContext.
+package unnamed;
+
+public final class y73 {
+    public static final WithContextCall d = new WithContextCall();
+
+    private y73() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job a(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext launchContext = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ContextView.unwrap(context);
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under its obfuscated name: the receiver
+// of a DisposableEffect's effect (see EmptyHolder).
+package unnamed;
+
+public class y80 {
+}
