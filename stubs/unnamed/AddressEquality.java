@@ -36,4 +36,11 @@ public final class AddressEquality {
     public static void fail(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** AnimatedContent(targetState, ...), merged into this holder (see AnimatedContent). */
+    @SuppressWarnings("rawtypes")
+    public static void c(Object targetState, xd1 modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, Object content, ComposerHandle composer, int changed) {
+        AnimatedContent.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
+    }
 }

@@ -21,4 +21,14 @@ public interface Alignment {
     default int alignVertically(int size, int space) {
         return Math.round((space - size) / 2.0f);
     }
+
+    /** alignVertically under its obfuscated name (Alignment.Vertical.align). */
+    default int a(int size, int space) {
+        return alignVertically(size, space);
+    }
+
+    /** alignHorizontally under its obfuscated name (Alignment.Horizontal.align with a direction). */
+    default int a(int size, int space, n11 layoutDirection) {
+        return alignHorizontally(size, space, layoutDirection == n11.Rtl);
+    }
 }

@@ -7,7 +7,7 @@ public final class AppTextComponents extends TextComposables {
 
     public static void styledText(String text, xd1 modifier, long color, long fontSize, FontStyleValue fontStyle, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-            Composer composer, int changed, int changed1, int mask) {
+            ComposerHandle composer, int changed, int changed1, int mask) {
         text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, mask);
     }

@@ -15,7 +15,7 @@ public class BoxKt extends LayoutKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void Box(xd1 modifier, Composer composer, int changed) {
+    public static void Box(xd1 modifier, ComposerHandle composer, int changed) {
         box(composer, modifier);
     }
 }

@@ -11,11 +11,11 @@ public class BoxLayout extends LayoutKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void Box(xd1 modifier, Composer composer, int changed) {
+    public static void Box(xd1 modifier, ComposerHandle composer, int changed) {
         box(composer, modifier);
     }
 
-    public static void emptyBox(xd1 modifier, Composer composer, int changed) {
+    public static void emptyBox(xd1 modifier, ComposerHandle composer, int changed) {
         box(composer, modifier);
     }
 }

@@ -10,7 +10,7 @@ public class BoxMeasurement extends LayoutKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void emptyBox(xd1 modifier, Composer composer, int changed) {
+    public static void emptyBox(xd1 modifier, ComposerHandle composer, int changed) {
         box(composer, modifier);
     }
 }

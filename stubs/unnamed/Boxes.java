@@ -14,11 +14,11 @@ public class Boxes extends LayoutKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void box(xd1 modifier, Composer composer, int changed) {
+    public static void box(xd1 modifier, ComposerHandle composer, int changed) {
         box(composer, modifier);
     }
 
-    public static void divider(xd1 modifier, Composer composer, int changed) {
+    public static void divider(xd1 modifier, ComposerHandle composer, int changed) {
         box(composer, modifier);
     }
 }

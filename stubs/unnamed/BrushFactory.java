@@ -52,7 +52,7 @@ public class BrushFactory {
     }
 
     public static BrushSpec create(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor,
-            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, Composer composer, int changed) {
+            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, ComposerHandle composer, int changed) {
         return BrushSpec.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder,
                 unfocusedBorder, focusedLabel, unfocusedLabel, composer);
     }

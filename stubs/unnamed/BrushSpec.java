@@ -10,7 +10,7 @@ public class BrushSpec extends TextFieldColors {
 
     /** The colours with the current scheme's defaults filled in (see TextFieldColors). */
     public static BrushSpec colors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor,
-            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, Composer composer) {
+            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, ComposerHandle composer) {
         long[] c = resolve(new long[] {focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder,
                 unfocusedBorder, focusedLabel, unfocusedLabel}, (ColorScheme) composer.consume(ThemeLocals.LOCAL));
         return new BrushSpec(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8]);

@@ -22,4 +22,14 @@ public class ByteUtils {
     public static java.util.List toList(Object[] array) {
         return new java.util.ArrayList<>(Arrays.asList(array));
     }
+
+    /** The index of key (the same object) among the array's entries, or -1; entries need no order. */
+    public static int binarySearch(Object[] array, Object key) {
+        for (int i = 0; i < array.length; i++) {
+            if (array[i] == key) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -6,7 +6,7 @@ public class CanvasKt extends LayoutKt {
     protected CanvasKt() {
     }
 
-    public static void canvas(xd1 modifier, Object onDraw, Composer composer, int changed) {
+    public static void canvas(xd1 modifier, Object onDraw, ComposerHandle composer, int changed) {
         canvas(composer, modifier, onDraw);
     }
 }

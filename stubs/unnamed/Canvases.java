@@ -6,7 +6,7 @@ public class Canvases extends LayoutKt {
     protected Canvases() {
     }
 
-    public static void canvas(xd1 modifier, Object onDraw, Composer composer, int changed) {
+    public static void canvas(xd1 modifier, Object onDraw, ComposerHandle composer, int changed) {
         canvas(composer, modifier, onDraw);
     }
 }

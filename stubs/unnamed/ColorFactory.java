@@ -38,4 +38,24 @@ public class ColorFactory {
     public static int toArgbInt(long color) {
         return ColorFormat.toArgb(color);
     }
+
+    /** Material 3's OutlinedTextField, merged into this holder (see TextFields for the arguments). */
+    @SuppressWarnings("rawtypes")
+    public static void OutlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, xd1 modifier, boolean enabled,
+            TextStyle textStyle, Object label, Object supportingText, boolean isError, Object visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            TextFieldColors colors, ComposerHandle composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask);
+    }
+
+    /** OutlinedTextField under another merged name. */
+    @SuppressWarnings("rawtypes")
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, xd1 modifier, boolean enabled,
+            TextStyle textStyle, Object label, Object supportingText, boolean isError, Object visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            TextFieldColors colors, ComposerHandle composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask);
+    }
 }

@@ -6,7 +6,7 @@ public class ColumnKt extends LayoutKt {
     protected ColumnKt() {
     }
 
-    public static ColumnAlignment columnMeasurePolicy(Object verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+    public static ColumnAlignment columnMeasurePolicy(Object verticalArrangement, Alignment horizontalAlignment, ComposerHandle composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -27,130 +27,144 @@ public final class ColumnLayout {
 
     // Outlined composer sequences of the layout code (see ComposerSequences).
 
-    public static void applyCompositeHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void applyCompositeHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
-    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void applyKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
-    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void setCompositeHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
-    public static void setHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void setHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
-    public static void setIfChanged(int hash, Composer composer, Object setter, Composer target) {
+    public static void setIfChanged(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
-    public static void setKeyHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
-    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void updateKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
-    public static void Gap(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void Gap(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void addSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void addSpacer(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void closeAndSpace(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void closeAndSpace(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void endNodeAndSpace(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void endNodeAndSpace(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void endNodeThenSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void endNodeThenSpacer(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void verticalGap(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void verticalGap(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void addSpacerKeyed(Composer composer, int key, xd1 modifier, float height, Composer target) {
+    public static void addSpacerKeyed(ComposerHandle composer, int key, xd1 modifier, float height, ComposerHandle target) {
         ComposerSequences.groupThenSpacer(composer, key, modifier, height, target);
     }
 
-    public static void header(Composer composer, int key, xd1 modifier, float height, Composer target) {
+    public static void header(ComposerHandle composer, int key, xd1 modifier, float height, ComposerHandle target) {
         ComposerSequences.groupThenSpacer(composer, key, modifier, height, target);
     }
 
-    public static void addSpacerNoKey(xd1 modifier, float height, Composer composer, boolean isNode) {
+    public static void addSpacerNoKey(xd1 modifier, float height, ComposerHandle composer, boolean isNode) {
         ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
     }
 
-    public static void gap(xd1 modifier, float height, Composer composer, boolean isNode) {
+    public static void gap(xd1 modifier, float height, ComposerHandle composer, boolean isNode) {
         ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
     }
 
-    public static void spaceAndClose(xd1 modifier, float height, Composer composer, boolean isNode) {
+    public static void spaceAndClose(xd1 modifier, float height, ComposerHandle composer, boolean isNode) {
         ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
     }
 
-    public static void spaceAndEndNode(xd1 modifier, float height, Composer composer, boolean isNode) {
+    public static void spaceAndEndNode(xd1 modifier, float height, ComposerHandle composer, boolean isNode) {
         ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
     }
 
-    public static void spacerThenEndNode(xd1 modifier, float height, Composer composer, boolean isNode) {
+    public static void spacerThenEndNode(xd1 modifier, float height, ComposerHandle composer, boolean isNode) {
         ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
     }
 
-    public static Object observe(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object observe(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return ComposerSequences.spacerThenRead(modifier, height, composer, source);
     }
 
-    public static Object resolveFlag(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object resolveFlag(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return ComposerSequences.spacerThenRead(modifier, height, composer, source);
     }
 
-    public static Object spaceAndRead(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spaceAndRead(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return ComposerSequences.spacerThenRead(modifier, height, composer, source);
     }
 
-    public static Object collectAsState(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object collectAsState(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return ComposerSequences.spacerThenRead(modifier, height, composer, source);
     }
 
-    public static Object spacedValue(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spacedValue(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return ComposerSequences.spacerThenRead(modifier, height, composer, source);
     }
 
-    public static Object spacerThenConsume(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spacerThenConsume(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return ComposerSequences.spacerThenRead(modifier, height, composer, source);
     }
 
-    public static Object typographyAt(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object typographyAt(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return ComposerSequences.spacerThenRead(modifier, height, composer, source);
     }
 
-    public static void emitContent(int changed, Object content, Composer composer, boolean isNode) {
+    public static void emitContent(int changed, Object content, ComposerHandle composer, boolean isNode) {
         ComposerSequences.contentThenEnd(changed, content, composer, isNode);
     }
 
-    public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+    public static void invokeContent(int changed, Object content, ComposerHandle composer, boolean isNode) {
         ComposerSequences.contentThenEnd(changed, content, composer, isNode);
     }
 
     /** The key-hash update after the caller found the hash changed: remember it and set it. */
-    public static void startKeyedGroup(int hash, Composer composer, int value, Object setter) {
+    public static void startKeyedGroup(int hash, ComposerHandle composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
     /** The Column measure policy. */
-    public static ColumnAlignment measurePolicy(Object verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+    public static ColumnAlignment measurePolicy(Object verticalArrangement, Alignment horizontalAlignment, ComposerHandle composer, int changed) {
         return LayoutKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+
+    /** The outlined concatenation prefix + value + suffix. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** kotlin's IllegalStateException(message) as the outlined checkNotNull failure makes it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException c(String message) {
+        return illegalState(message);
     }
 }

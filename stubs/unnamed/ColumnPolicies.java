@@ -6,7 +6,7 @@ public class ColumnPolicies extends LayoutKt {
     protected ColumnPolicies() {
     }
 
-    public static ColumnAlignment columnPolicy(Object verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+    public static ColumnAlignment columnPolicy(Object verticalArrangement, Alignment horizontalAlignment, ComposerHandle composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

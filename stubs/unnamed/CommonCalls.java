@@ -7,19 +7,19 @@ public class CommonCalls extends ComposerSequences {
     protected CommonCalls() {
     }
 
-    public static void setKeyHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         setKeyHash(hash, composer, setter, target);
     }
 
-    public static void endNodeWithSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void endNodeWithSpacer(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void startGroupWithSpacer(Composer composer, int key, xd1 modifier, float height, Composer target) {
+    public static void startGroupWithSpacer(ComposerHandle composer, int key, xd1 modifier, float height, ComposerHandle target) {
         groupThenSpacer(composer, key, modifier, height, target);
     }
 
-    public static Object spacerThenValue(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spacerThenValue(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
 }

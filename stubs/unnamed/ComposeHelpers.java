@@ -7,27 +7,27 @@ public class ComposeHelpers extends ComposerSequences {
     protected ComposeHelpers() {
     }
 
-    public static void setKeyHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         setKeyHash(hash, composer, setter, target);
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void updateCompositeKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         setKeyHash(hash, composer, setter, target);
     }
 
-    public static void endNodeThenSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void endNodeThenSpacer(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void endWithSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void endWithSpacer(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void spacerThenEndNode(xd1 modifier, float height, Composer composer, boolean isNode) {
+    public static void spacerThenEndNode(xd1 modifier, float height, ComposerHandle composer, boolean isNode) {
         spacerThenEnd(modifier, height, composer, isNode);
     }
 
-    public static Object spacerThenConsume(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spacerThenConsume(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
 }

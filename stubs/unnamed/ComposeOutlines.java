@@ -7,15 +7,15 @@ public class ComposeOutlines extends ComposerSequences {
     protected ComposeOutlines() {
     }
 
-    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void setCompositeKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         setKeyHash(hash, composer, setter, target);
     }
 
-    public static void startGroupWithSpacer(Composer composer, int key, xd1 modifier, float height, Composer target) {
+    public static void startGroupWithSpacer(ComposerHandle composer, int key, xd1 modifier, float height, ComposerHandle target) {
         groupThenSpacer(composer, key, modifier, height, target);
     }
 
-    public static Object spacerAndConsume(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spacerAndConsume(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposedModifier implements Modifier.Element {
         this.factory = factory;
     }
 
-    public static Modifier materialize(Composer composer, xd1 modifier) {
+    public static Modifier materialize(ComposerHandle composer, xd1 modifier) {
         Modifier chain = Modifier.of(modifier);
         boolean composedFound = false;
         for (Modifier.Element element : chain.elements()) {
@@ -37,7 +37,7 @@ public final class ComposedModifier implements Modifier.Element {
         return result;
     }
 
-    public static Modifier composed(Composer composer, xd1 modifier) {
+    public static Modifier composed(ComposerHandle composer, xd1 modifier) {
         return materialize(composer, modifier);
     }
 

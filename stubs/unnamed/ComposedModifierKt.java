@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier materializeModifier(Composer composer, xd1 modifier) {
+    public static Modifier materializeModifier(ComposerHandle composer, xd1 modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
 }

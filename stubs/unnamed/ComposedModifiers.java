@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materialize(Composer composer, xd1 modifier) {
+    public static Modifier materialize(ComposerHandle composer, xd1 modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
 }

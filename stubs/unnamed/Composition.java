@@ -9,7 +9,8 @@
 // recomposition from the root on the scheduler (the main looper by default: under Robolectric,
 // idle the main looper to see it); recompose() runs one now. Effects run in effectContext (a
 // child Job, a dispatcher on the scheduler and the frame clock, see FrameClock). setLocals gives
-// values to composition locals for the whole content. dispose() forgets everything.
+// values to composition locals for the whole content (or takes a parent's map, for a
+// subcomposition). dispose() forgets everything.
 package unnamed;
 
 import android.os.Handler;
@@ -65,6 +66,12 @@ public final class Composition {
     /** Values for composition locals in force for the whole content. */
     public void setLocals(cw1... values) {
         locals = PersistentCompositionLocalMap.EMPTY.with(values);
+        invalidate();
+    }
+
+    /** The composition locals of a parent composition (a subcomposition's), in force for the whole content. */
+    public void setLocals(PersistentCompositionLocalMap map) {
+        locals = map;
         invalidate();
     }
 

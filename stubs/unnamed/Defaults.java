@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Defaults {
     public static final EmptyList EMPTY_LIST = EmptyList.INSTANCE;
+    /** ML Kit's library version label of a client (see LibraryVersion). */
+    public static final LibraryVersion FORMATTER = new LibraryVersion();
 
     private Defaults() {
     }

@@ -6,7 +6,7 @@ public class DrawRegion extends LayoutKt {
     protected DrawRegion() {
     }
 
-    public static void draw(xd1 modifier, Object onDraw, Composer composer, int changed) {
+    public static void draw(xd1 modifier, Object onDraw, ComposerHandle composer, int changed) {
         canvas(composer, modifier, onDraw);
     }
 }

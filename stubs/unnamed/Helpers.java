@@ -6,15 +6,15 @@ public class Helpers extends ComposerSequences {
     protected Helpers() {
     }
 
-    public static void setKeyHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         setKeyHash(hash, composer, setter, target);
     }
 
-    public static void endAndSpace(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void endAndSpace(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static Object spaceAndGetLocal(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spaceAndGetLocal(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
 }

@@ -5,7 +5,7 @@ public final class IconKt extends ImageComposables {
     private IconKt() {
     }
 
-    public static void Icon(Object icon, String contentDescription, xd1 modifier, long tint, Composer composer, int changed, int mask) {
+    public static void Icon(Object icon, String contentDescription, xd1 modifier, long tint, ComposerHandle composer, int changed, int mask) {
         icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

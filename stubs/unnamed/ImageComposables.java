@@ -10,7 +10,7 @@ public class ImageComposables {
     }
 
     public static void image(Painter painter, String contentDescription, xd1 modifier, Alignment alignment, ContentScale contentScale,
-            float alpha, Composer composer, int changed, int mask) {
+            float alpha, ComposerHandle composer, int changed, int mask) {
         composer.startReplaceGroup(1142754848);
         Modifier base = (mask & 4) != 0 || modifier == null ? (Modifier) EmptyModifier.INSTANCE : (Modifier) modifier.then(EmptyModifier.INSTANCE);
         Alignment align = (mask & 8) != 0 || alignment == null ? Alignment.center : alignment;
@@ -18,17 +18,17 @@ public class ImageComposables {
         float resolvedAlpha = (mask & 32) != 0 ? 1.0F : alpha;
         ScreenDensity density = (ScreenDensity) composer.consume(AndroidCompositionLocals.LocalDensity);
         BoxLayout.Box(paint(base, contentDescription, painter, align, scale, resolvedAlpha, ColorFormat.UNSPECIFIED, density, 0.0F),
-                composer, 0);
+                (Composer) composer, 0);
         composer.end(false);
     }
 
     public static void Image(Painter painter, String contentDescription, xd1 modifier, Alignment alignment, ContentScale contentScale,
-            float alpha, Composer composer, int changed, int mask) {
+            float alpha, ComposerHandle composer, int changed, int mask) {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
 
     /** Image(bitmap, contentDescription, modifier) with the default mask of the rest. */
-    public static void image(QrBitmap bitmap, String contentDescription, xd1 modifier, Composer composer, int changed, int mask) {
+    public static void image(QrBitmap bitmap, String contentDescription, xd1 modifier, ComposerHandle composer, int changed, int mask) {
         image(new ImagePainter(bitmap.bitmap), contentDescription, modifier, null, null, 1.0F, composer, changed, mask | 0x78);
     }
 
@@ -79,14 +79,14 @@ public class ImageComposables {
      * Icon(painter or image vector, contentDescription, modifier, tint): 24dp unless the painter has
      * a size, tinted unless tint is unspecified. Default mask bits: 2 modifier, 3 tint.
      */
-    public static void icon(Object icon, String contentDescription, xd1 modifier, long tint, Composer composer, int changed, int mask) {
+    public static void icon(Object icon, String contentDescription, xd1 modifier, long tint, ComposerHandle composer, int changed, int mask) {
         composer.startReplaceGroup(-1142959010);
         ScreenDensity density = (ScreenDensity) composer.consume(AndroidCompositionLocals.LocalDensity);
         Painter painter = icon instanceof Painter ? (Painter) icon : new ImageVectorPainter((ImageVector) icon, density.getDensity());
         Modifier base = (mask & 4) != 0 || modifier == null ? (Modifier) EmptyModifier.INSTANCE : (Modifier) modifier.then(EmptyModifier.INSTANCE);
         long resolvedTint = (mask & 8) != 0 ? ColorFormat.UNSPECIFIED : tint;
         BoxLayout.Box(paint(base, contentDescription, painter, Alignment.center, ContentScale.Fit, 1.0F, resolvedTint, density, 24.0F),
-                composer, 0);
+                (Composer) composer, 0);
         composer.end(false);
     }
 }

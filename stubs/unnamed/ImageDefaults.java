@@ -7,19 +7,19 @@ public class ImageDefaults extends LayoutKt {
     protected ImageDefaults() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Alignment verticalAlignment, ComposerHandle composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
-    public static RowMeasurePolicy rememberImage(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rememberImage(Object horizontalArrangement, Alignment verticalAlignment, ComposerHandle composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
-    public static RowMeasurePolicy loadImage(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy loadImage(Object horizontalArrangement, Alignment verticalAlignment, ComposerHandle composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
-    public static RowMeasurePolicy remember(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy remember(Object horizontalArrangement, Alignment verticalAlignment, ComposerHandle composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

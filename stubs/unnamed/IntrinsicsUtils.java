@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static helpers (outlined by the build from several libraries). now() is the
-// snapshot system's time stamp.
+// snapshot system's time stamp; findRoot and boundsOf are Compose UI's findRootCoordinates and
+// boundsInWindow.
 package unnamed;
 
 public class IntrinsicsUtils {
@@ -8,5 +9,15 @@ public class IntrinsicsUtils {
 
     public static long now() {
         return System.nanoTime();
+    }
+
+    /** findRootCoordinates: the coordinator of the root of the coordinator's tree. */
+    public static NodeCoordinator findRoot(NodeCoordinator coordinator) {
+        return coordinator.root();
+    }
+
+    /** boundsInWindow: the root is the window here, so the bounds in the root (clipped to it). */
+    public static Bounds boundsOf(NodeCoordinator coordinator, boolean clipBounds) {
+        return coordinator.root().L(coordinator, clipBounds);
     }
 }

@@ -10,7 +10,7 @@ public class LayoutHelpers extends LayoutKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void box(xd1 modifier, Composer composer, int changed) {
+    public static void box(xd1 modifier, ComposerHandle composer, int changed) {
         box(composer, modifier);
     }
 }

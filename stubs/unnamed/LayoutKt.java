@@ -15,7 +15,7 @@ public class LayoutKt extends Modifiers {
     }
 
     /** Emits one layout node; content (a Function2 of composer and flags) may be null. */
-    public static void layout(Composer composer, xd1 modifier, MeasurePolicy policy, kotlin.jvm.functions.Function2 content) {
+    public static void layout(ComposerHandle composer, xd1 modifier, MeasurePolicy policy, kotlin.jvm.functions.Function2 content) {
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -65,40 +65,40 @@ public class LayoutKt extends Modifiers {
     // Composables.
 
     /** Box(modifier, contentAlignment, propagateMinConstraints) { content }. */
-    public static void box(Composer composer, xd1 modifier, Alignment contentAlignment, boolean propagateMinConstraints, Object content) {
+    public static void box(ComposerHandle composer, xd1 modifier, Alignment contentAlignment, boolean propagateMinConstraints, Object content) {
         composer.startReplaceableGroup(733328855);
         layout(composer, modifier, boxMeasurePolicy(contentAlignment, propagateMinConstraints), scoped(BoxScopeInstance.INSTANCE, content));
         composer.endReplaceableGroup();
     }
 
     /** Box(modifier) without content. */
-    public static void box(Composer composer, xd1 modifier) {
+    public static void box(ComposerHandle composer, xd1 modifier) {
         composer.startReplaceableGroup(-211209833);
         layout(composer, modifier, EMPTY_POLICY, null);
         composer.endReplaceableGroup();
     }
 
-    public static void row(Composer composer, xd1 modifier, Object horizontalArrangement, Alignment verticalAlignment, Object content) {
+    public static void row(ComposerHandle composer, xd1 modifier, Object horizontalArrangement, Alignment verticalAlignment, Object content) {
         composer.startReplaceableGroup(693286680);
         layout(composer, modifier, rowMeasurePolicy(horizontalArrangement, verticalAlignment), scoped(RowScopeImpl.INSTANCE, content));
         composer.endReplaceableGroup();
     }
 
-    public static void column(Composer composer, xd1 modifier, Object verticalArrangement, Alignment horizontalAlignment, Object content) {
+    public static void column(ComposerHandle composer, xd1 modifier, Object verticalArrangement, Alignment horizontalAlignment, Object content) {
         composer.startReplaceableGroup(-483455358);
         layout(composer, modifier, columnMeasurePolicy(verticalArrangement, horizontalAlignment), scoped(ColumnScopeInstance.INSTANCE, content));
         composer.endReplaceableGroup();
     }
 
     /** Spacer(modifier): a node as big as its modifier makes it. */
-    public static void spacer(Composer composer, xd1 modifier) {
+    public static void spacer(ComposerHandle composer, xd1 modifier) {
         composer.startReplaceableGroup(-72882467);
         layout(composer, modifier, EMPTY_POLICY, null);
         composer.endReplaceableGroup();
     }
 
     /** Canvas(modifier, onDraw): a Spacer that draws onDraw (a Function1 over the DrawScope). */
-    public static void canvas(Composer composer, xd1 modifier, Object onDraw) {
+    public static void canvas(ComposerHandle composer, xd1 modifier, Object onDraw) {
         spacer(composer, drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
     }
 }

@@ -5,13 +5,15 @@
 // places the children in what is left, and each node ends with a position in its parent and a
 // size in pixels. Sizes come from size modifiers, else from the parent's space and the children.
 // The host view reads the tree: modifier elements (clicks, semantics, draw ...), positions, sizes.
-// Nodes are LayoutNodeImpl instances; e21 and LayoutNode are their other names.
+// Nodes are LayoutNodeImpl instances; e21 and LayoutNode are their other names. A node is also a
+// Measurable for layout blocks (measure(constraints) gives its NodePlaceable, intrinsicWidth and
+// intrinsicHeight what it takes along one axis when the other is given).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class LayoutNode {
+public abstract class LayoutNode extends e21 implements MeasurableItem {
     public static final int INFINITE = Integer.MAX_VALUE;
 
     /** Made by a LayoutNodeImpl used as a factory (the composer's createNode). */
@@ -22,6 +24,8 @@ public abstract class LayoutNode {
     public Modifier modifier = EmptyModifier.INSTANCE;
     public MeasurePolicy measurePolicy;
     public Object compositionLocalMap;
+    /** compositionLocalMap under the name local readers use (kept the same). */
+    public Object localMap;
     public int compositeKeyHash;
     public Density density;
     public LayoutDirection layoutDirection;
@@ -31,6 +35,11 @@ public abstract class LayoutNode {
     private final ArrayList<ModifierElement> nodeElements = new ArrayList<>();
     private final ArrayList<BaseModifierNode> slotNodes = new ArrayList<>();
     public final NodeChain nodeChain = new NodeChain();
+
+    {
+        nodeChain.outerCoordinator = new NodeCoordinator(this);
+    }
+
     public boolean isDeactivated;
     public int depth;
 
@@ -127,12 +136,32 @@ public abstract class LayoutNode {
         }
     }
 
+    /**
+     * The node's semantics configuration (Compose's collapsedSemantics): what its semantics blocks
+     * set, inner blocks first so outer ones win; a merging block makes it merge its descendants.
+     * Null when the node has no semantics block.
+     */
+    public final LayoutOptions getOptions() {
+        List<SemanticsElement> blocks = modifier.findAll(SemanticsElement.class);
+        if (blocks.isEmpty()) {
+            return null;
+        }
+        LayoutOptions options = new LayoutOptions();
+        for (int i = blocks.size() - 1; i >= 0; i--) {
+            SemanticsElement block = blocks.get(i);
+            options.enabled |= block.mergeDescendants;
+            block.properties.invoke(options);
+        }
+        return options;
+    }
+
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = (MeasurePolicy) measurePolicy;
     }
 
     public void setCompositionLocalMap(Object locals) {
         this.compositionLocalMap = locals;
+        this.localMap = locals;
     }
 
     public void setCompositeKeyHash(Object hash) {
@@ -188,6 +217,23 @@ public abstract class LayoutNode {
         return (LayoutNodeImpl) parent;
     }
 
+    @Override
+    public final boolean H() {
+        return isAttached();
+    }
+
+    /** zIndex: this stand-in draws in tree order, so every node's is 0. */
+    @Override
+    public final float w() {
+        return 0.0f;
+    }
+
+    /** placeOrder: the node's index among its parent's children (0 for a root). */
+    @Override
+    public final int u() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     /** Whether the node is in a tree (has a parent) or is a root with content. */
     public final boolean isAttached() {
         return parent != null || !children.isEmpty();
@@ -210,7 +256,7 @@ public abstract class LayoutNode {
     private void notifyPositioned() {
         for (BaseModifierNode node : nodes) {
             if (node instanceof PositionAwareNode) {
-                ((PositionAwareNode) node).setCoordinates(new NodeCoordinates(this));
+                ((PositionAwareNode) node).setCoordinates(nodeChain.outerCoordinator);
             }
         }
         for (LayoutNode child : children) {
@@ -225,6 +271,28 @@ public abstract class LayoutNode {
         long size = measureChain(modifier.elements(), 0, minWidth, minHeight, maxWidth, maxHeight);
         width = unpackWidth(size);
         height = unpackHeight(size);
+    }
+
+    /** As a Measurable: measures within packed Constraints and gives the node's Placeable. */
+    @Override
+    public Placeable measure(long constraints) {
+        measure(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), Constraints.getMaxWidth(constraints),
+                Constraints.getMaxHeight(constraints));
+        return new NodePlaceable(this);
+    }
+
+    /** The width the node takes for a height when its width is unbounded (its size is measured again by layout). */
+    @Override
+    public int intrinsicWidth(int height) {
+        measure(0, 0, INFINITE, height);
+        return width;
+    }
+
+    /** The height the node takes for a width when its height is unbounded. */
+    @Override
+    public int intrinsicHeight(int width) {
+        measure(0, 0, width, INFINITE);
+        return height;
     }
 
     private static int clamp(int value, int min, int max) {

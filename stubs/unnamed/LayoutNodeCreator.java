@@ -4,7 +4,7 @@
 // names the code gives it; as a node it stays unused.
 package unnamed;
 
-public final class LayoutNodeCreator extends LayoutNodeImpl implements Function0 {
+public final class LayoutNodeCreator extends LayoutNodeImpl implements Function0, NodeConstructor {
     public final byte kind;
 
     public LayoutNodeCreator(byte kind) {

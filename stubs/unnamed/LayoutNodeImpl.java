@@ -14,6 +14,8 @@ public class LayoutNodeImpl extends LayoutNode implements NodeFactory {
 
     /** The semantics id (or depth of a synthetic node) and whether the node is virtual. */
     public final int semanticsId;
+    /** semanticsId under the name the autofill tracker reads it by. */
+    public final int virtualId;
     public final boolean isVirtual;
 
     public LayoutNodeImpl() {
@@ -27,6 +29,7 @@ public class LayoutNodeImpl extends LayoutNode implements NodeFactory {
 
     public LayoutNodeImpl(int semanticsId, boolean isVirtual) {
         this.semanticsId = semanticsId;
+        this.virtualId = semanticsId;
         this.isVirtual = isVirtual;
     }
 

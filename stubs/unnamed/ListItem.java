@@ -1,15 +1,17 @@
 // Stand-in: androidx.navigation.NavBackStackEntry: one place on a NavHostController's back stack,
 // its destination (action, also f), the arguments it was opened with, a Bundle for state it saves,
-// and a unique id (NavHost keys the entry's composition on it).
+// a unique id (NavHost keys the entry's composition on it) and its lifecycle (owner): resumed
+// while it is the top entry, created below it, destroyed once popped (NavHostController moves it).
 package unnamed;
 
 import android.os.Bundle;
 
-public class ListItem extends ch1 {
+public class ListItem extends ch1 implements LifecycleOwner {
     public final NavDestination action;
     public final Bundle arguments;
     public final Bundle savedState = new Bundle();
     public final String id;
+    public final LifecycleRegistry owner = new LifecycleRegistry(this);
 
     public ListItem(NavDestination destination, Bundle arguments, String id) {
         this.action = destination;
@@ -18,16 +20,17 @@ public class ListItem extends ch1 {
         this.id = id;
     }
 
-    public final NavDestination getDestination() {
-        return action;
-    }
-
     public final String getRoute() {
         return action.route;
     }
 
     public final Bundle getArguments() {
         return arguments;
+    }
+
+    @Override
+    public final LifecycleRegistry getLifecycle() {
+        return owner;
     }
 
     @Override

@@ -281,6 +281,7 @@ public final class LocalBackend {
             status = failure.status;
             answer = error(failure.code, failure.getMessage());
         } catch (RuntimeException e) {
+            e.printStackTrace();
             status = 500;
             answer = error("server_error", "Something went wrong. Try again.");
         }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(Composer composer, xd1 modifier) {
+    public static Modifier materialize(ComposerHandle composer, xd1 modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -12,9 +12,9 @@ public class Modifiers {
 
     /**
      * fillMaxWidth / fillMaxHeight / fillMaxSize: the node takes this fraction of its parent's
-     * width, height or both.
+     * width, height or both. FillElement and ug0 are its other names.
      */
-    public static final class Fill implements Modifier.Element {
+    public static final class Fill implements Modifier.Element, FillElement, ug0 {
         public static final int WIDTH = 1;
         public static final int HEIGHT = 2;
         public static final int BOTH = 3;
@@ -42,6 +42,11 @@ public class Modifiers {
             return (direction == WIDTH ? "fillMaxWidth(" : direction == HEIGHT ? "fillMaxHeight(" : "fillMaxSize(") + fraction + ")";
         }
     }
+
+    /** Compose's shared whole-fill elements (fillMaxWidth(), fillMaxHeight(), fillMaxSize()). */
+    public static final Fill FillWholeMaxWidth = new Fill(Fill.WIDTH, 1.0f);
+    public static final Fill FillWholeMaxHeight = new Fill(Fill.HEIGHT, 1.0f);
+    public static final Fill FillWholeMaxSize = new Fill(Fill.BOTH, 1.0f);
 
     public static Modifier then(xd1 modifier, Modifier.Element element) {
         return Modifier.of(modifier).then(element);

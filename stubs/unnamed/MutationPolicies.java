@@ -1,9 +1,10 @@
-// Stand-in: the three snapshot mutation policies of androidx.compose.runtime (see MutationPolicy).
+// Stand-in: the three snapshot mutation policies of androidx.compose.runtime (see MutationPolicy);
+// NoValue is the name the magnifier gives them (its INSTANCE is neverEqual).
 package unnamed;
 
 import java.util.Objects;
 
-public final class MutationPolicies implements MutationPolicy {
+public final class MutationPolicies implements MutationPolicy, NoValue {
     /** Equal by equals(): the default of mutableStateOf. */
     public static final MutationPolicies structural = new MutationPolicies(0);
     /** Equal only when the same object. */

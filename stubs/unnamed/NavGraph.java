@@ -25,13 +25,4 @@ public class NavGraph extends NavDestination {
     public final NavDestination findNode(String route) {
         return route == null ? null : nodes.get(route);
     }
-
-    public final NavDestination findNode(int id) {
-        for (NavDestination destination : nodes.values()) {
-            if (destination.id == id) {
-                return destination;
-            }
-        }
-        return null;
-    }
 }

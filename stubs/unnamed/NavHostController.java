@@ -6,9 +6,10 @@
 // id, where the graph's id 0 clears the whole stack; inclusive; launchSingleTop keeps a top entry
 // of the same destination) and pushes a new entry through the destination's navigator.
 // popBackStack() pops the top entry; it never pops the last one and then returns false (the app
-// then has nothing to go back to). handleBack() is what system back does.
-// The back stack is also snapshot state: a composition that reads currentEntry() or
-// visibleEntries() (NavHost does) is recomposed when it changes.
+// then has nothing to go back to).
+// The top entry's lifecycle is resumed, those below it created, popped ones destroyed.
+// The back stack is also snapshot state: a composition that reads visibleEntries() (NavHost
+// does) is recomposed when it changes.
 package unnamed;
 
 import android.content.Context;
@@ -73,10 +74,6 @@ public class NavHostController extends Dispatcher {
         navigator.navigate(Collections.singletonList(createEntry(destination, null)), null);
     }
 
-    public final void navigate(String route) {
-        navigate(route, null);
-    }
-
     private void popUpTo(Route options) {
         int index = -1;
         if (options.name != null) {
@@ -118,31 +115,16 @@ public class NavHostController extends Dispatcher {
         return true;
     }
 
-    /** Pops up to the topmost entry of route (and it too when inclusive); false when none. */
-    public final boolean popBackStack(String route, boolean inclusive) {
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (route.equals(backStack.get(i).action.route)) {
-                int first = inclusive ? i : i + 1;
-                if (first < backStack.size()) {
-                    popEntries(backStack.get(first));
-                }
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** System back: pops the top entry when there is one below it. */
-    public final boolean handleBack() {
-        return popBackStack();
-    }
-
     public final ListItem createEntry(NavDestination destination, Bundle arguments) {
         return new ListItem(destination, destination.addInDefaultArgs(arguments), UUID.randomUUID().toString());
     }
 
     final void pushEntry(ListItem entry) {
+        if (!backStack.isEmpty()) {
+            backStack.get(backStack.size() - 1).owner.moveTo(LifecycleState.CREATED);
+        }
         backStack.add(entry);
+        entry.owner.moveTo(LifecycleState.RESUMED);
         publish();
     }
 
@@ -153,7 +135,10 @@ public class NavHostController extends Dispatcher {
             return;
         }
         while (backStack.size() > index) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).owner.moveTo(LifecycleState.DESTROYED);
+        }
+        if (!backStack.isEmpty()) {
+            backStack.get(backStack.size() - 1).owner.moveTo(LifecycleState.RESUMED);
         }
         publish();
     }
@@ -177,20 +162,9 @@ public class NavHostController extends Dispatcher {
         return Collections.unmodifiableList(new ArrayList<>(backStack));
     }
 
-    /** The top entry (not observed), or null. */
-    public final ListItem getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
     /** The back stack as snapshot state: reading it in a composition observes it. */
     @SuppressWarnings("unchecked")
     public final List<ListItem> visibleEntries() {
         return (List<ListItem>) backStackState.getValue();
-    }
-
-    /** The top entry as snapshot state, or null. */
-    public final ListItem currentEntry() {
-        List<ListItem> entries = visibleEntries();
-        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 }

@@ -22,10 +22,6 @@ public abstract class NavigatorBase extends gj1 {
         this.state = state;
     }
 
-    public final boolean isAttached() {
-        return state != null;
-    }
-
     public final NavigatorState state() {
         if (state == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");

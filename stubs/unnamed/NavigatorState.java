@@ -1,7 +1,8 @@
 // Stand-in: androidx.navigation.NavigatorState as a NavHostController gives it to one navigator:
 // push, pop and createBackStackEntry act on the controller's back stack, and backStack.flow holds
-// the entries of this navigator. Nothing animates here, so no transition is ever in progress and
-// markTransitionComplete has nothing to finish.
+// the entries of this navigator (data is the same under the name SwipeStateHandler reads). Nothing
+// animates here, so no transition is ever in progress and markTransitionComplete has nothing to
+// finish.
 package unnamed;
 
 import android.os.Bundle;
@@ -10,6 +11,7 @@ public final class NavigatorState {
     public final NavHostController controller;
     public final NavigatorBase navigator;
     public final BackStack backStack = new BackStack();
+    public final BackStack data = backStack;
 
     public NavigatorState(NavHostController controller, NavigatorBase navigator) {
         this.controller = controller;

@@ -1,8 +1,8 @@
 // Stand-in: Compose UI's LayoutCoordinates: where a laid-out node is (its LayoutNode), with its
-// pixel size and position in the root.
+// pixel size and position in the root. Each node's is its NodeCoordinator (a subclass).
 package unnamed;
 
-public final class NodeCoordinates {
+public class NodeCoordinates {
     public final LayoutNode node;
 
     public NodeCoordinates(LayoutNode node) {

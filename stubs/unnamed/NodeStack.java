@@ -46,6 +46,17 @@ public class NodeStack<T> {
         return value;
     }
 
+    /** Removes the first entry equal to value; whether there was one. */
+    public final boolean remove(T value) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], value)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final boolean isEmpty() {
         return size == 0;
     }

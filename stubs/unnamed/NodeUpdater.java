@@ -6,12 +6,12 @@ public final class NodeUpdater extends Updater {
     private NodeUpdater() {
     }
 
-    public static void finishUpdates(Composer composer) {
+    public static void finishUpdates(ComposerHandle composer) {
     }
 
-    public static void updateKeyHash(Composer composer) {
+    public static void updateKeyHash(ComposerHandle composer) {
     }
 
-    public static void applyHashUpdate(Composer composer) {
+    public static void applyHashUpdate(ComposerHandle composer) {
     }
 }

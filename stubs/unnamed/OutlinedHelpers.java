@@ -7,23 +7,23 @@ public class OutlinedHelpers extends ComposerSequences {
     protected OutlinedHelpers() {
     }
 
-    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void setCompositeKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         setKeyHash(hash, composer, setter, target);
     }
 
-    public static void endNodeWithSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void endNodeWithSpacer(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void startGroupWithSpacer(Composer composer, int key, xd1 modifier, float height, Composer target) {
+    public static void startGroupWithSpacer(ComposerHandle composer, int key, xd1 modifier, float height, ComposerHandle target) {
         groupThenSpacer(composer, key, modifier, height, target);
     }
 
-    public static void spacerAndEndNode(xd1 modifier, float height, Composer composer, boolean isNode) {
+    public static void spacerAndEndNode(xd1 modifier, float height, ComposerHandle composer, boolean isNode) {
         spacerThenEnd(modifier, height, composer, isNode);
     }
 
-    public static Object spacerThenValue(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spacerThenValue(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
 }

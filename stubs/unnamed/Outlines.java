@@ -7,35 +7,35 @@ public class Outlines extends ComposerSequences {
     protected Outlines() {
     }
 
-    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void applyKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         setKeyHash(hash, composer, setter, target);
     }
 
-    public static void endWithSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void endWithSpacer(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void startGroupWithSpacer(Composer composer, int key, xd1 modifier, float height, Composer target) {
+    public static void startGroupWithSpacer(ComposerHandle composer, int key, xd1 modifier, float height, ComposerHandle target) {
         groupThenSpacer(composer, key, modifier, height, target);
     }
 
-    public static void startSpacedGroup(Composer composer, int key, xd1 modifier, float height, Composer target) {
+    public static void startSpacedGroup(ComposerHandle composer, int key, xd1 modifier, float height, ComposerHandle target) {
         groupThenSpacer(composer, key, modifier, height, target);
     }
 
-    public static void spacerWithEnd(xd1 modifier, float height, Composer composer, boolean isNode) {
+    public static void spacerWithEnd(xd1 modifier, float height, ComposerHandle composer, boolean isNode) {
         spacerThenEnd(modifier, height, composer, isNode);
     }
 
-    public static Object spacerThenValue(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spacerThenValue(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
 
-    public static Object spacerThenLocal(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spacerThenLocal(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
 
-    public static Object spacedLocal(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spacedLocal(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
 }

@@ -11,7 +11,7 @@ public class PainterResources {
     protected PainterResources() {
     }
 
-    public static ImagePainter painterResource(int id, Composer composer) {
+    public static ImagePainter painterResource(int id, ComposerHandle composer) {
         composer.startReplaceGroup(1371694195);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         boolean changed = composer.changed(id);
@@ -33,7 +33,7 @@ public class PainterResources {
         return new ImagePainter(bitmap);
     }
 
-    public static ImagePainter load(int id, Composer composer) {
+    public static ImagePainter load(int id, ComposerHandle composer) {
         return painterResource(id, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class PainterSupport extends PainterResources {
     private PainterSupport() {
     }
 
-    public static Painter painterFor(int id, Composer composer) {
+    public static Painter painterFor(int id, ComposerHandle composer) {
         return painterResource(id, composer);
     }
 }

@@ -1,18 +1,25 @@
 // Stand-in: Compose UI's PointerEvent: the pointer changes of one input event (positions packed as
-// Offset longs, pressed or not). PointerEvents.EMPTY has none.
+// Offset longs, pressed or not, pointer type). PointerEvents.EMPTY has none. PointerEventWrapper
+// and PointerInputChange are the names pointer-type checks use.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class PointerEvent {
+public final class PointerEvent extends PointerEventWrapper {
     /** One pointer: its id, packed position and whether it is down. */
-    public static final class Change {
+    public static final class Change extends PointerInputChange {
         public final long id;
         public final long position;
         public final boolean pressed;
 
+        /** A touch pointer. */
         public Change(long id, long position, boolean pressed) {
+            this(id, position, pressed, TOUCH);
+        }
+
+        public Change(long id, long position, boolean pressed, int type) {
+            super(type);
             this.id = id;
             this.position = position;
             this.pressed = pressed;
@@ -22,6 +29,7 @@ public final class PointerEvent {
     public final List<Change> changes;
 
     public PointerEvent(List<Change> changes) {
+        super(changes);
         this.changes = changes;
     }
 

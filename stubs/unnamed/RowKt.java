@@ -6,7 +6,7 @@ public class RowKt extends LayoutKt {
     protected RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Alignment verticalAlignment, ComposerHandle composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public class RowLayout extends LayoutKt {
     protected RowLayout() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Alignment verticalAlignment, ComposerHandle composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

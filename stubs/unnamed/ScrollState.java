@@ -19,7 +19,7 @@ public final class ScrollState {
     }
 
     /** rememberScrollState: the state remembered at this place of the composition. */
-    public static ScrollState remember(Composer composer) {
+    public static ScrollState remember(ComposerHandle composer) {
         Object state = composer.rememberedValue();
         if (!(state instanceof ScrollState)) {
             state = new ScrollState(0);

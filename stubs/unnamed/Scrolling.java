@@ -9,7 +9,7 @@ public class Scrolling extends Modifiers {
         return then(modifier, new ScrollElement(state, true, enabled));
     }
 
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(ComposerHandle composer) {
         return ScrollState.remember(composer);
     }
 }

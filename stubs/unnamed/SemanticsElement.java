@@ -13,7 +13,8 @@ public final class SemanticsElement implements Modifier.Element {
     }
 
     public SemanticsConfiguration configuration() {
-        SemanticsConfiguration config = new SemanticsConfiguration();
+        SemanticsConfiguration config = new LayoutOptions();
+        config.enabled = mergeDescendants;
         properties.invoke(config);
         return config;
     }

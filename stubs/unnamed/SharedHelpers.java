@@ -6,15 +6,15 @@ public class SharedHelpers extends ComposerSequences {
     protected SharedHelpers() {
     }
 
-    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer target) {
+    public static void setCompositeHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         setKeyHash(hash, composer, setter, target);
     }
 
-    public static void closeNodeWithSpacer(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void closeNodeWithSpacer(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static Object spacerThenValue(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object spacerThenValue(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public class SizeKt extends Modifiers {
+    /** The shared fillMaxSize() element. */
+    public static final FillElement fillMaxSize = FillWholeMaxSize;
+
     protected SizeKt() {
     }
 

@@ -6,7 +6,7 @@ public class SpacerKt extends LayoutKt {
     protected SpacerKt() {
     }
 
-    public static void Spacer(Composer composer, xd1 modifier) {
+    public static void Spacer(ComposerHandle composer, xd1 modifier) {
         spacer(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public class SpacerLayout extends LayoutKt {
     protected SpacerLayout() {
     }
 
-    public static void Spacer(Composer composer, xd1 modifier) {
+    public static void Spacer(ComposerHandle composer, xd1 modifier) {
         spacer(composer, modifier);
     }
 }

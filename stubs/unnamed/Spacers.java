@@ -5,7 +5,7 @@ public class Spacers extends LayoutKt {
     protected Spacers() {
     }
 
-    public static void Spacer(Composer composer, xd1 modifier) {
+    public static void Spacer(ComposerHandle composer, xd1 modifier) {
         spacer(composer, modifier);
     }
 }

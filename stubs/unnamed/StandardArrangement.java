@@ -2,7 +2,7 @@
 // SpaceBetween, SpaceEvenly, SpaceAround) and the placement rules they share.
 package unnamed;
 
-public final class StandardArrangement implements ArrangementHorizontal, ArrangementVertical {
+public final class StandardArrangement implements ArrangementHorizontal, ArrangementVertical, ArrangementSpec {
     public static final StandardArrangement START = new StandardArrangement("Start");
     public static final StandardArrangement END = new StandardArrangement("End");
     public static final StandardArrangement TOP = new StandardArrangement("Top");

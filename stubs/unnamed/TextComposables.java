@@ -19,20 +19,20 @@ public class TextComposables {
 
     /** A composable lambda over a string: Text(value) with every other argument left at its default. */
     public static final class TextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        public void Text(String value, Composer composer, Integer changed) {
+        public void Text(String value, ComposerHandle composer, Integer changed) {
             text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0x3FFFE);
         }
 
         @Override
         public Object invoke(Object value, Object composer, Object changed) {
-            Text((String) value, (Composer) composer, (Integer) changed);
+            Text((String) value, (ComposerHandle) composer, (Integer) changed);
             return Unit.INSTANCE;
         }
     }
 
     public static void text(String text, xd1 modifier, long color, long fontSize, FontStyleValue fontStyle, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-            Composer composer, int changed, int changed1, int mask) {
+            ComposerHandle composer, int changed, int changed1, int mask) {
         composer.startReplaceGroup(-1186827822);
         Modifier base = (mask & 2) != 0 || modifier == null ? (Modifier) EmptyModifier.INSTANCE : (Modifier) modifier.then(EmptyModifier.INSTANCE);
         TextStyle given = (mask & (1 << 17)) != 0 || style == null ? TextStyle.Default : style;
@@ -54,13 +54,13 @@ public class TextComposables {
             node.draw((DrawScope) scope);
             return Unit.INSTANCE;
         }));
-        LayoutKt.layout(composer, textModifier, node, null);
+        LayoutKt.layout((Composer) composer, textModifier, node, null);
         composer.end(false);
     }
 
     public static void Text(String text, xd1 modifier, long color, long fontSize, FontStyleValue fontStyle, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-            Composer composer, int changed, int changed1, int mask) {
+            ComposerHandle composer, int changed, int changed1, int mask) {
         text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, mask);
     }

@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged holder of Compose foundation's Arrangement defaults: TOP (a Column's
-// default), INSTANCE, DEFAULT and imageTheme (a Row's default, Start) and arrange (the
+// Stand-in: an R8-merged holder of Compose foundation's Arrangement defaults: TOP, colorScheme and
+// SHAPES (a Column's default), INSTANCE, DEFAULT and imageTheme (a Row's default, Start) and arrange (the
 // SpaceBetween placement). Other areas add their members here.
 package unnamed;
 
@@ -8,6 +8,9 @@ public final class ThemeDefaults {
     public static final StandardArrangement INSTANCE = StandardArrangement.START;
     public static final StandardArrangement DEFAULT = StandardArrangement.START;
     public static final StandardArrangement imageTheme = StandardArrangement.START;
+    /** Arrangement.Top (a Column's default) under two more of the files' names. */
+    public static final StandardArrangement colorScheme = StandardArrangement.TOP;
+    public static final StandardArrangement SHAPES = StandardArrangement.TOP;
 
     /** The baseline light ColorScheme (see ColorScheme). */
     public static final ThemeColors COLORS = ColorSchemeDefaults.INSTANCE;

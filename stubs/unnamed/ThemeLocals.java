@@ -13,7 +13,7 @@ public class ThemeLocals {
     }
 
     /** The colour of a role in the current scheme. */
-    public static long colorOf(ColorRole role, Composer composer) {
+    public static long colorOf(ColorRole role, ComposerHandle composer) {
         return ((ColorScheme) composer.consume(LOCAL)).colorOf(role);
     }
 }

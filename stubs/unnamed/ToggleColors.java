@@ -24,7 +24,7 @@ public class ToggleColors {
     }
 
     /** Button colours: the given container, content and disabled container; disabled content is onSurface at 38%. */
-    public static ToggleColors toggleColors(long containerColor, long contentColor, long disabledContainerColor, Composer composer) {
+    public static ToggleColors toggleColors(long containerColor, long contentColor, long disabledContainerColor, ComposerHandle composer) {
         long onSurface = ThemeLocals.colorOf(ColorRole.onSurface, composer);
         return new ToggleColors(containerColor, contentColor, disabledContainerColor, ColorFormat.withAlpha(0.38F, onSurface));
     }

@@ -10,4 +10,9 @@ public class UiUnits extends Modifiers {
     public static Modifier clickable(xd1 modifier, boolean enabled, String onClickLabel, SemanticRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickableDefaults(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** TextUnit builders (see TextUnit). */
+    public static long sp(int value) {
+        return TextUnit.sp(value);
+    }
 }

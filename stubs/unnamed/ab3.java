@@ -6,7 +6,7 @@ public class ab3 extends Modifiers {
     protected ab3() {
     }
 
-    public static ScrollState i(Composer composer) {
+    public static ScrollState i(ComposerHandle composer) {
         return ScrollState.remember(composer);
     }
 

@@ -1,5 +1,7 @@
-// Stand-in: a Compose node target PrefsStore (tag 20) holds weakly.
+// Stand-in: androidx.lifecycle.LifecycleOwner under its obfuscated name: g() is getLifecycle (see
+// LifecycleOwner); PrefsStore (tag 20) holds one weakly.
 package unnamed;
 
-public class c41 {
+public interface c41 {
+    f41 g();
 }

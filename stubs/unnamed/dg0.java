@@ -13,6 +13,22 @@ public class dg0 extends BrushFactory {
         this.kind = kind;
     }
 
+    /** As kind 9, ActivityResultContracts.StartActivityForResult: the input is the Intent to start. */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        if (kind != 9) {
+            throw new IllegalStateException("dg0 of kind " + kind + " is not an activity result contract");
+        }
+        return (android.content.Intent) input;
+    }
+
+    /** As kind 9: the result code and data as an ActivityResult. */
+    public Object parseResult(int resultCode, android.content.Intent data) {
+        if (kind != 9) {
+            throw new IllegalStateException("dg0 of kind " + kind + " is not an activity result contract");
+        }
+        return new ActivityResult(resultCode, data);
+    }
+
     public static GradientBrush linearBrush(Pair[] stops, long start, long end) {
         return gradientOfStops(stops, start, end);
     }
@@ -26,7 +42,7 @@ public class dg0 extends BrushFactory {
     }
 
     public static yi2 e(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor,
-            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, Composer composer, int changed) {
+            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, ComposerHandle composer, int changed) {
         return yi2.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder, unfocusedBorder,
                 focusedLabel, unfocusedLabel, composer);
     }

@@ -10,7 +10,7 @@ public class dn extends LayoutKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(xd1 modifier, Composer composer, int changed) {
+    public static void a(xd1 modifier, ComposerHandle composer, int changed) {
         box(composer, modifier);
     }
 }

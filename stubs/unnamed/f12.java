@@ -6,7 +6,7 @@ public class f12 extends LayoutKt {
     protected f12() {
     }
 
-    public static RowMeasurePolicy a(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy a(Object horizontalArrangement, Alignment verticalAlignment, ComposerHandle composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -6,7 +6,7 @@ public final class f93 extends PainterResources {
     private f93() {
     }
 
-    public static Painter d(int id, Composer composer) {
+    public static Painter d(int id, ComposerHandle composer) {
         return painterResource(id, composer);
     }
 }

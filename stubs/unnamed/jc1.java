@@ -19,4 +19,10 @@ public class jc1 {
         }
         return Math.round((double) value);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), merged into this holder. */
+    public static void b(boolean visible, xd1 modifier, af0 enter, eg0 exit, String label, Object content, ComposerHandle composer,
+            int changed, int mask) {
+        AnimatedVisibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }

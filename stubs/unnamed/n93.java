@@ -6,7 +6,7 @@ public class n93 {
     protected n93() {
     }
 
-    public static Modifier h(Composer composer, xd1 modifier) {
+    public static Modifier h(ComposerHandle composer, xd1 modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
 

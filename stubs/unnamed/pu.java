@@ -8,7 +8,7 @@ public final class pu extends ThemeLocals {
     private pu() {
     }
 
-    public static long d(ColorRole role, Composer composer) {
+    public static long d(ColorRole role, ComposerHandle composer) {
         return colorOf(role, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class vc3 extends ImageComposables {
     }
 
     public static void a(Painter painter, String contentDescription, xd1 modifier, Alignment alignment, ContentScale contentScale,
-            float alpha, Composer composer, int changed, int mask) {
+            float alpha, ComposerHandle composer, int changed, int mask) {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
 }

@@ -6,7 +6,7 @@ public class wu extends LayoutKt {
     protected wu() {
     }
 
-    public static ColumnAlignment a(Object verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+    public static ColumnAlignment a(Object verticalArrangement, Alignment horizontalAlignment, ComposerHandle composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -4,6 +4,10 @@ package unnamed;
 
 public final class xy {
     public static final StaticCompositionKey h = AndroidCompositionLocals.LocalDensity;
+    /** LocalFocusManager (see FocusManager). */
+    public static final StaticCompositionKey i = FocusManager.LocalFocusManager;
+    /** LocalSoftwareKeyboardController (see ob2). */
+    public static final StaticCompositionKey q = ob2.LocalSoftwareKeyboardController;
 
     private xy() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityKey {
+public final class AccessibilityKey extends SemanticsKey {
 
     public final String name;
     public final Function2 provider;

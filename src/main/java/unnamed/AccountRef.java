@@ -22,6 +22,10 @@ public class AccountRef {
         return evmChainId == null;
     }
 
+    public boolean isSolana() {
+        return isNonEvm();
+    }
+
     public final AssetInfo findToken(String symbol) {
         // A null symbol throws NullPointerException here.
         symbol.getClass();

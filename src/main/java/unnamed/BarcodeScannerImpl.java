@@ -108,7 +108,7 @@ public final class BarcodeScannerImpl implements ScanModule {
         }
 
         // This event is posted on every call. Only the telemetry send below is throttled.
-        ErrorRegistry.post(1, new Dispatch(scannerClient, payload, label));
+        ErrorRegistry.post(1, new LogDispatch(scannerClient, payload, label));
         Throttle throttle = this.throttle;
         synchronized(throttle) {
             // lastSent of -1 means nothing has been sent yet. A call exactly 1800000 ms after the

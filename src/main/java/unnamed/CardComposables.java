@@ -632,6 +632,24 @@ public abstract class CardComposables {
      * An outlined pill button, full width and 54 high, with title as its label. selected defaults
      * to true. An unselected button draws its outline at half alpha.
      */
+    /** CardTitle and CardHeading for callers that hold the click as a tk0. */
+    public static void CardTitle(String title, tk0 callback, UiModifier modifier, boolean selected, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardTitle(title, asAction(callback), modifier, selected, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void CardHeading(String title, tk0 callback, UiModifier modifier, boolean selected, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardHeading(title, asAction(callback), modifier, selected, composer, changedFlags, defaultsInvalid);
+    }
+
+    private static Action asAction(tk0 callback) {
+        return callback == null || callback instanceof Action ? (Action) callback : new Action() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
+    }
+
     public static final void CardTitle(String title, Action callback, UiModifier modifier, boolean selected, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
         composer.startRestartGroup(-163491631);
         int dirty;

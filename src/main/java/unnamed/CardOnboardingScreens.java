@@ -483,8 +483,8 @@ public abstract class CardOnboardingScreens {
             }
             composer.V(-257807745);
             composer.p(false);
-            ViewTask.section(null, 0.0F, i93.c(1749565578, new v51(card, error, busy, onCardAction, coroutineScope, repository,
-                    onLoadWallet, detailsState, detailsBusy, onSendCard), composer), composer, 384, 3);
+            ViewTask.section(null, 0.0F, i93.c(1749565578, new CardScreenContent(card, error, busy, (Callback) onCardAction, (TaskScope) coroutineScope, repository,
+                    (Callback) onLoadWallet, detailsState, detailsBusy, (Callback) onSendCard), composer), composer, 384, 3);
             rc3.a(composer, q92.c(base, 16.0F));
             ViewTask.section(null, 0.0F, i93.c(1582107265, new uq(limitState, editingLimit, (byte) 1), composer), composer,
                     384, 3);
@@ -802,14 +802,14 @@ public abstract class CardOnboardingScreens {
                 boolean resendChanged = stateChanged | repositoryFlags == 4;
                 Object onResend = composer.K();
                 if (resendChanged || onResend == empty) {
-                    onResend = new y6(repository, coroutineScope, busyState, errorState, codeRequired, (byte) 2);
+                    onResend = new PaymentActionTask(repository, coroutineScope, busyState, errorState, codeRequired, (byte) 2);
                     composer.f0(onResend);
                 }
                 tk0 resend = (tk0) onResend;
                 boolean submitChanged = composer.f(errorState) | composer.h(coroutineScope) | repositoryFlags == 4;
                 Object onSubmit = composer.K();
                 if (submitChanged || onSubmit == empty) {
-                    onSubmit = new o51(onInfoChanged, repository, coroutineScope, codeRequired, busyState, errorState);
+                    onSubmit = new VerificationAction((Callback) onInfoChanged, repository, (CoroutineScope) coroutineScope, codeRequired, busyState, errorState);
                     composer.f0(onSubmit);
                 }
                 showSecurityCheck(busy, error, resend, (el0) onSubmit, composer, 0);
@@ -827,7 +827,7 @@ public abstract class CardOnboardingScreens {
                         boolean submitChanged = composer.f(errorState) | composer.h(coroutineScope) | (dirty & 0xe) == 4;
                         Object onSubmit = composer.K();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new q51(repository, onInfoChanged, coroutineScope, busyState, errorState, codeRequired,
+                            onSubmit = new PersonalAddressSubmitter(repository, (Callback) onInfoChanged, (CoroutineScope) coroutineScope, busyState, errorState, codeRequired,
                                     (byte) 1);
                             composer.f0(onSubmit);
                         }
@@ -886,7 +886,7 @@ public abstract class CardOnboardingScreens {
                         boolean secondaryChanged = composer.f(errorState) | composer.h(coroutineScope) | repositoryFlags == 4;
                         Object onSecondary = composer.K();
                         if (secondaryChanged || onSecondary == empty) {
-                            onSecondary = new o51(repository, onInfoChanged, coroutineScope, busyState, errorState,
+                            onSecondary = new VerificationAction(repository, (Callback) onInfoChanged, (CoroutineScope) coroutineScope, busyState, errorState,
                                     codeRequired, (byte) 1);
                             composer.f0(onSecondary);
                         }
@@ -905,14 +905,14 @@ public abstract class CardOnboardingScreens {
                         boolean phoneChanged = stateChanged | repositoryFlags == 4;
                         Object onOpenPhone = composer.K();
                         if (phoneChanged || onOpenPhone == empty) {
-                            onOpenPhone = new kw(repository, onInfoChanged, coroutineScope, busyState, errorState, codeRequired);
+                            onOpenPhone = new CardComposable(repository, onInfoChanged, (CoroutineScope) coroutineScope, busyState, errorState, codeRequired);
                             composer.f0(onOpenPhone);
                         }
                         jl0 openPhone = (jl0) onOpenPhone;
                         boolean startChanged = composer.f(errorState) | composer.h(coroutineScope) | repositoryFlags == 4;
                         Object onStart = composer.K();
                         if (startChanged || onStart == empty) {
-                            onStart = new o51(repository, onInfoChanged, coroutineScope, busyState, errorState, codeRequired,
+                            onStart = new VerificationAction(repository, (Callback) onInfoChanged, (CoroutineScope) coroutineScope, busyState, errorState, codeRequired,
                                     (byte) 0);
                             composer.f0(onStart);
                         }
@@ -930,7 +930,7 @@ public abstract class CardOnboardingScreens {
                         boolean submitChanged = composer.f(errorState) | composer.h(coroutineScope) | (dirty & 0xe) == 4;
                         Object onSubmit = composer.K();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new q51(repository, onInfoChanged, coroutineScope, busyState, errorState, codeRequired,
+                            onSubmit = new PersonalAddressSubmitter(repository, (Callback) onInfoChanged, (CoroutineScope) coroutineScope, busyState, errorState, codeRequired,
                                     (byte) 0);
                             composer.f0(onSubmit);
                         }
@@ -977,7 +977,7 @@ public abstract class CardOnboardingScreens {
                         boolean actionChanged = stateChanged | repositoryFlags == 4;
                         Object onAction = composer.K();
                         if (actionChanged || onAction == empty) {
-                            onAction = new o51(repository, onInfoChanged, coroutineScope, busyState, errorState, codeRequired,
+                            onAction = new VerificationAction(repository, (Callback) onInfoChanged, (CoroutineScope) coroutineScope, busyState, errorState, codeRequired,
                                     (byte) 2);
                             composer.f0(onAction);
                         }
@@ -1163,8 +1163,8 @@ public abstract class CardOnboardingScreens {
             String dateValue = (String) dateField.getValue();
             boolean validDate = datePattern.matcher(dateValue).matches();
             showHeader("Step 3 of 5", "About you", "Exactly as shown on your passport or ID card.", composer, 438);
-            ViewTask.section(null, 0.0F, i93.c(1704341896, new y51(firstField, secondField, prefilledField, dateField, busy,
-                    onSubmit, validDate, error), composer), composer, 384, 3);
+            ViewTask.section(null, 0.0F, i93.c(1704341896, new PersonalDetailsForm(firstField, secondField, prefilledField, dateField, busy,
+                    (FormState) onSubmit, validDate, error), composer), composer, 384, 3);
         } else {
             composer.Q();
         }
@@ -1342,8 +1342,8 @@ public abstract class CardOnboardingScreens {
             }
             composer.V(1326784486);
             composer.p(false);
-            ViewTask.section(null, 0.0F, i93.c(993226389, new v51(fourthField, secondField, thirdField, busy, onOpenPhone,
-                    firstField, confirming, error, walletState, onLoadWallet), composer), composer, 384, 3);
+            ViewTask.section(null, 0.0F, i93.c(993226389, new CardScreenContent(fourthField, secondField, thirdField, busy, (ComposableContent) onOpenPhone,
+                    firstField, confirming, error, walletState, (Callback) onLoadWallet), composer), composer, 384, 3);
         } else {
             composer.Q();
         }
@@ -1550,5 +1550,37 @@ public abstract class CardOnboardingScreens {
         } else {
             return "Something went wrong. Please try again.";
         }
+    }
+
+    /** requestOnce for callers that hold the states under their readable names. */
+    public static void requestOnce(RemoteRepository repository, Callback onInfoChanged, CoroutineScope coroutineScope,
+            MutableBoolState busyState, MutableBoolState errorState, MutableBoolState codeRequired, String step, Map fields,
+            k0 afterSubmit, int defaults) {
+        requestOnce(repository, (el0) onInfoChanged, (c20) coroutineScope, (kg1) busyState, (kg1) errorState, (kg1) codeRequired,
+                step, fields, afterSubmit, defaults);
+    }
+
+    /** requestOnce under the name CardComposable's start step uses. */
+    public static void submit(RemoteRepository repository, StatusReporter onInfoChanged, CoroutineScope coroutineScope,
+            MutableBoolState busyState, MutableBoolState errorState, MutableBoolState codeRequired, String step, Map fields,
+            k0 afterSubmit, int defaults) {
+        requestOnce(repository, (el0) onInfoChanged, coroutineScope, (kg1) busyState, (kg1) errorState, (kg1) codeRequired,
+                step, fields, afterSubmit, defaults);
+    }
+
+    /** launchOnce under the name the security check and the code resend use. */
+    public static void startOnce(CoroutineScope coroutineScope, MutableBoolState busyState, MutableBoolState errorState,
+            MutableBoolState codeRequired, el0 request) {
+        launchOnce(coroutineScope, (kg1) busyState, (kg1) errorState, (kg1) codeRequired, request);
+    }
+
+    /** A row's text button (Show, Hide, Set): showLink under the name the card panel uses. */
+    public static void showBodyText(int changed, Action onClick, gm0 composer, String text) {
+        showLink(changed, onClick, composer, text);
+    }
+
+    /** showOptionalText under the name the agents' sign-up approval uses. */
+    public static void messageLine(String text, gm0 composer, int changed) {
+        showOptionalText(text, composer, changed);
     }
 }

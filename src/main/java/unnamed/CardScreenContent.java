@@ -58,7 +58,7 @@ public final class CardScreenContent implements ComposableContent {
      * withdrawRevealed holds a loading flag. pinSet lands in isSending and disables the freeze
      * switch.
      */
-    public CardScreenContent(CardInfo cardDetails, String pinMode, boolean pinSet,
+    public CardScreenContent(IssuedCard cardDetails, String pinMode, boolean pinSet,
             Callback onFreeze, TaskScope scope,
             RemoteRepository repository, Callback showDetails,
             MutableBoolState detailsRevealed,
@@ -254,7 +254,7 @@ public final class CardScreenContent implements ComposableContent {
      */
     private Object invoke_1(ScopeHolder container, Composer composer, int changed) {
         Object noChange = SlotDefaults.EMPTY;
-        CardInfo card = (CardInfo) this.cardState;
+        IssuedCard card = (IssuedCard) this.cardState;
         TaskScope scope = (TaskScope) this.cardDetails;
         RemoteRepository repository = (RemoteRepository) this.callbacks;
         Callback onReveal = (Callback) this.onAction;

@@ -24,6 +24,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class ChainUtils implements FlexItem, ArrangementHorizontal, ArrangementVertical, ViewModelFactory, UiConstants {
     public static volatile ChainUtils sInstance;
+    /** ML Kit's factory of the InstanceIdProvider component: made from the container's Context. */
+    public static final Factory INSTANCE_FACTORY = container -> new InstanceIdProvider((Context) container.get(Context.class));
 
     /**
      * Biases run from -1 (start or top) through 0 (centre) to 1 (end or bottom). The first

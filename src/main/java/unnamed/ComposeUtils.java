@@ -143,4 +143,16 @@ public abstract class ComposeUtils {
     public static Modifier clickableWithRole(xd1 modifier, boolean selected, Object interactionSource, SemanticRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Modifiers.selectable(modifier, selected, true, role, onClick);
     }
+
+    public static final long em(double value) {
+        return TextUnit.em((float) value);
+    }
+
+    public static final long sp(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static final long textUnit(float value, long type) {
+        return TextUnit.pack(type, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a default value chosen by kind; states are created fresh on every call.
  */
-public final class DefaultProvider implements Action {
+public final class DefaultProvider implements Action, NodeFactory {
     public final byte kind;
 
     public DefaultProvider(byte kind) {

@@ -58,7 +58,7 @@ public abstract class HaloEffectKt {
          float alpha;
          if (animate && animationsEnabled) {
             $composer.startReplaceGroup(-1089149366);
-            alpha = ((Number)InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("halo", $composer, 0), 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(3200, 2, Easings.DEFAULT), RepeatMode.Reverse, 4), "breath", $composer, 29112, 0).state.getValue()).floatValue();
+            alpha = ((Number)InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("halo", $composer, 0), 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(3200, 2, Easings.DEFAULT), RepeatMode.Reverse, 4), "breath", $composer, 29112, 0).valueState.getValue()).floatValue();
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-31970147);

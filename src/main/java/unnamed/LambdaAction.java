@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * A single function object whose behaviour is chosen by kind. Each case casts target and arg to
  * its own types, so pairing a kind with a target of another type throws ClassCastException.
  */
-public final class LambdaAction implements el0 {
+public final class LambdaAction implements Callback {
     public final byte kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import java.util.Locale;
  * A map key that compares locales by their language tag. hashCode uses the same tag, so equal keys
  * hash alike.
  */
-public final class LocaleKey {
+public class LocaleKey {
     public final Locale locale;
 
     public LocaleKey(Locale locale) {

@@ -14,7 +14,7 @@ public final class MagnifierNode extends BaseModifierNode implements PositionAwa
    public boolean clip;
    public MagnifierFactory magnifierFactory;
    public final ObservableFlag centerState;
-   public TaggedWrapper magnifier;
+   public PlatformMagnifier magnifier;
    public View view;
    public ContentSource resetSignal;
    public Density density;
@@ -51,7 +51,7 @@ public final class MagnifierNode extends BaseModifierNode implements PositionAwa
    @Override
    public final void onDetach() {
       // The reference is dropped after dismiss, so the next update creates a new magnifier.
-      TaggedWrapper current = this.magnifier;
+      PlatformMagnifier current = this.magnifier;
       if(current != null) {
          ((Magnifier)current.platformMagnifier).dismiss();
       }
@@ -94,7 +94,7 @@ public final class MagnifierNode extends BaseModifierNode implements PositionAwa
     * then cached.
     */
    public final void createMagnifier() {
-      TaggedWrapper current = this.magnifier;
+      PlatformMagnifier current = this.magnifier;
       if(current != null) {
          ((Magnifier)current.platformMagnifier).dismiss();
       }
@@ -124,7 +124,7 @@ public final class MagnifierNode extends BaseModifierNode implements PositionAwa
             this.createMagnifier();
          }
 
-         TaggedWrapper shown = this.magnifier;
+         PlatformMagnifier shown = this.magnifier;
          if(shown != null) {
             long target = this.center;
             shown.showMagnifier(this.zoom, target, 9205357640488583168L);
@@ -137,7 +137,7 @@ public final class MagnifierNode extends BaseModifierNode implements PositionAwa
       // An unspecified position resets the center and dismisses the magnifier but keeps it, so a
       // later update can show it again.
       this.center = 9205357640488583168L;
-      TaggedWrapper shown = this.magnifier;
+      PlatformMagnifier shown = this.magnifier;
       if(shown != null) {
          ((Magnifier)shown.platformMagnifier).dismiss();
       }
@@ -147,7 +147,7 @@ public final class MagnifierNode extends BaseModifierNode implements PositionAwa
     * This needs both a magnifier and a density. Otherwise it does nothing.
     */
    public final void notifySizeChanged() {
-      TaggedWrapper current = this.magnifier;
+      PlatformMagnifier current = this.magnifier;
       if(current != null) {
          Density currentDensity = this.density;
          if(currentDensity != null) {

@@ -363,7 +363,7 @@ public abstract class OrbComposablesKt {
             // replaces the transition state instead of reusing its slot.
             composer.startReplaceGroup(-240271416);
             phase = ((Number)InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("orb", composer, 0), 0.0F, 1.0F,
-                  AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(9000, 2, Easings.STANDARD), RepeatBehavior.Restart, 4), "phase", composer, 29112, 0).state.getValue()).floatValue();
+                  AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(9000, 2, Easings.STANDARD), RepeatBehavior.Restart, 4), "phase", composer, 29112, 0).valueState.getValue()).floatValue();
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(805155103);

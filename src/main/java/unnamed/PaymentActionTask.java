@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  * A single Action whose run() branches on the type byte. The meaning of each propertiesByType slot
  * depends on that type.
  */
-public final class PaymentActionTask implements Action {
+public class PaymentActionTask implements Action {
     public final Object propertiesByType0;
     public final Object propertiesByType1;
     public final Object propertiesByType2;
@@ -129,27 +129,27 @@ public final class PaymentActionTask implements Action {
                 return onWon;
             case 5:
                 Action dismissAction = (Action) scope;
-                MutableBoolState load = (MutableBoolState) onAllow;
-                MutableBoolState modifier = (MutableBoolState) source;
-                MutableBoolState reset = (MutableBoolState) onError;
+                MutableBoolState load = (MutableBoolState) onError;
+                MutableBoolState modifier = (MutableBoolState) onAllow;
+                MutableBoolState reset = (MutableBoolState) source;
                 MutableBoolState back = (MutableBoolState) lastEvent;
-                // An error carrying info becomes a SuccessResult with that info, and an error
-                // without info dismisses. A success clears both text states and returns to idle.
+                // A review with its balance goes back to entering details for it, and one without
+                // dismisses. Entering details clears both text states and returns to picking.
                 // Any other state dismisses.
                 ResultState readResult = (ResultState) load.getValue();
-                if (readResult instanceof ErrorResult) {
+                if (readResult instanceof Reviewing) {
                     modifier.setValue(null);
-                    ErrorInfo refreshError = ((ErrorResult) readResult).info;
+                    AssetBalance refreshError = ((Reviewing) readResult).balance;
                     if (refreshError != null) {
-                        load.setValue(new SuccessResult(refreshError));
+                        load.setValue(new EnteringDetails(refreshError));
                     } else {
                         dismissAction.run();
                     }
-                } else if (readResult instanceof SuccessResult) {
+                } else if (readResult instanceof EnteringDetails) {
                     modifier.setValue(null);
                     reset.setValue("");
                     back.setValue("");
-                    load.setValue(IdleResult.INSTANCE);
+                    load.setValue(PickingAsset.INSTANCE);
                 } else {
                     dismissAction.run();
                 }

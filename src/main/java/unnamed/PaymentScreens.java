@@ -261,7 +261,7 @@ public abstract class PaymentScreens {
       }
       gx1 scope = composer.r();
       if (scope != null) {
-         scope.d = new w62(plan, details, sending, error, onSent, changed);
+         scope.d = new ActionRowRenderer((TransferRequest) plan, details, sending, error, (Action) onSent, changed);
       }
    }
 
@@ -349,7 +349,7 @@ public abstract class PaymentScreens {
          kg1 amount = (kg1) amountState;
          ud1 modifier = ud1.a;
          rc3.a(composer, q92.c(modifier, 4.0F));
-         CardComposables.CardIcon(null, 0.0F, i93.c(1551716976, new o7(balance, (byte) 11), composer), composer, 384, 3);
+         CardComposables.CardIcon(null, 0.0F, i93.c(1551716976, new WalletScreenLambda(balance, (byte) 11), composer), composer, 384, 3);
          rc3.a(composer, q92.c(modifier, 16.0F));
          AccountRef chain = balance.chain;
          AssetInfo asset = balance.asset;
@@ -618,7 +618,7 @@ public abstract class PaymentScreens {
          }
          composer.p(false);
          rc3.a(composer, q92.c(modifier, 22.0F));
-         CardComposables.CardIcon(null, 0.0F, i93.c(1826423878, new o7(outcome, (byte) 10), composer), composer, 384, 3);
+         CardComposables.CardIcon(null, 0.0F, i93.c(1826423878, new WalletScreenLambda(outcome, (byte) 10), composer), composer, 384, 3);
          rc3.a(composer, q92.c(modifier, 16.0F));
          // openUrl's slot is bits 10-12, where 2048 is 4 << 9.
          int explorerInvalid = ((flags & 0x1c00) == 2048 ? 1 : 0) | (outcomeBits == 32 || (flags & 0x40) != 0 && composer.h(outcome) ? 1 : 0);
@@ -710,7 +710,7 @@ public abstract class PaymentScreens {
          boolean reloadInvalid = loadInvalid | sourceBits == 4;
          Object loader = composer.K();
          if (reloadInvalid || loader == empty) {
-            loader = new z62(details, source, coroutineScope, error, balances, busy, step, null);
+            loader = new SendCryptoCoroutine(details, source, coroutineScope, error, balances, busy, step, null);
             composer.f0(loader);
          }
          il0 loadEffect = (il0) loader;
@@ -832,7 +832,7 @@ public abstract class PaymentScreens {
                boolean scanInvalid = composer.f(contextNotice) | sourceBits == 4 | composer.h(coroutineScope);
                Object scanHandler = composer.K();
                if (scanInvalid || scanHandler == empty) {
-                  y62 handler = new y62(contextNotice, error, recipient, amount, source, balances, coroutineScope, busy, step);
+                  SubmitStateAction handler = new SubmitStateAction((Callback) contextNotice, error, recipient, amount, source, balances, (CoroutineScope) coroutineScope, busy, step);
                   composer.f0(handler);
                   scanHandler = handler;
                }

@@ -16,13 +16,13 @@ public final class QrPaymentHandler extends FunctionReferenceImpl implements Cal
     public final MutableState errorMessage;
     public final MutableState recipientAddress;
     public final MutableState amountText;
-    public final SendControls walletState;
+    public final BalanceSource walletState;
     public final MutableState balancesState;
     public final CoroutineScope controls;
     public final MutableState scope;
     public final MutableState paymentResult;
 
-    public QrPaymentHandler(MutableState errorMessage, MutableState recipientAddress, MutableState amountText, SendControls walletState, MutableState balancesState, CoroutineScope controls, MutableState scope, MutableState paymentResult) {
+    public QrPaymentHandler(MutableState errorMessage, MutableState recipientAddress, MutableState amountText, BalanceSource walletState, MutableState balancesState, CoroutineScope controls, MutableState scope, MutableState paymentResult) {
         super(1, SendScreenKt.class, "scanned", "SendScreen$scanned(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/inver/app/ui/SendControls;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.errorMessage = errorMessage;
         this.recipientAddress = recipientAddress;
@@ -52,19 +52,19 @@ public final class QrPaymentHandler extends FunctionReferenceImpl implements Cal
         Validator solanaAddress = Parsers.SOLANA_ADDRESS;
         boolean isSolanaAddress = solanaAddress.matches(trimmed);
         String emptyAmount = "";
-        PaymentRequest paymentRequest;
+        QrPaymentRequest paymentRequest;
         parse:
         {
             // A bare address of the first kind becomes a request on the "solana" chain with a
             // fixed token and no amount or label.
             if (isSolanaAddress) {
-                paymentRequest = new PaymentRequest("solana", "USDC", trimmed, null, null);
+                paymentRequest = new QrPaymentRequest("solana", "USDC", trimmed, null, null);
             } else {
                 Validator evmAddress = Parsers.EVM_ADDRESS;
                 if (evmAddress.matches(trimmed)) {
                     // A bare EVM address carries no chain or token, so the lookups below find
                     // nothing and the user is asked to choose a balance.
-                    paymentRequest = new PaymentRequest(null, null, trimmed, null, null);
+                    paymentRequest = new QrPaymentRequest(null, null, trimmed, null, null);
                 } else {
                     int indexOf = StringSearch.indexOf(trimmed, ':', 0, 6);
                     // indexOf > 0 needs a non-empty scheme before the colon; a leading colon or no
@@ -144,7 +144,7 @@ public final class QrPaymentHandler extends FunctionReferenceImpl implements Cal
                                 } else {
                                     amount = null;
                                 }
-                                paymentRequest = new PaymentRequest("solana", asset.symbol, path, amount, (String) params.get("label"));
+                                paymentRequest = new QrPaymentRequest("solana", asset.symbol, path, amount, (String) params.get("label"));
                             } else {
                                 paymentRequest = null;
                             }
@@ -205,7 +205,7 @@ public final class QrPaymentHandler extends FunctionReferenceImpl implements Cal
                                             } else {
                                                 amount = null;
                                             }
-                                            paymentRequest = new PaymentRequest(chainName, symbol, address, amount, null);
+                                            paymentRequest = new QrPaymentRequest(chainName, symbol, address, amount, null);
                                         } else if (function.equals("transfer")) {
                                             Iterator tokenIt = chain.tokens.iterator();
                                             Object tokenNext;
@@ -245,7 +245,7 @@ public final class QrPaymentHandler extends FunctionReferenceImpl implements Cal
                                                         } else {
                                                             amount = null;
                                                         }
-                                                        paymentRequest = new PaymentRequest(chainName, symbol, recipient, amount, null);
+                                                        paymentRequest = new QrPaymentRequest(chainName, symbol, recipient, amount, null);
                                                     } else {
                                                         paymentRequest = null;
                                                     }
@@ -290,7 +290,7 @@ public final class QrPaymentHandler extends FunctionReferenceImpl implements Cal
             this.amountText.setValue(amountValue);
 
             String chainKey = paymentRequest.chain;
-            SendControls walletState = this.walletState;
+            BalanceSource walletState = this.walletState;
             Chain chainAvailable;
 
             // The chain must be one configured in this wallet, compared by id ignoring case. A
@@ -364,7 +364,7 @@ public final class QrPaymentHandler extends FunctionReferenceImpl implements Cal
                                 match
                         );
                     } else {
-                        result.setValue(new SuccessResult(match));
+                        result.setValue(new EnteringDetails(match));
                     }
                 }
             } else {

@@ -6,5 +6,5 @@ import android.content.Context;
  * Gives a scale factor that can differ for each context.
  */
 public interface ScaleFactorProvider {
-    float getScale(Context context);
+    float scaleFactor(Context context);
 }

@@ -9,6 +9,7 @@ public class Shadow {
     public final long offset;
     public final float blurRadius;
     public static final Shadow DEFAULT;
+    public static final Shadow INSTANCE;
 
     public Shadow(float blurRadius, long color, long offset) {
         this.color = color;
@@ -50,5 +51,6 @@ public class Shadow {
     static {
         // The default has zero blur and zero offset.
         DEFAULT = new Shadow(0.0F, ColorFactory.fromArgb(4278190080L), 0L);
+        INSTANCE = DEFAULT;
     }
 }

@@ -18,9 +18,9 @@ public final class SizeCheckPredicate implements Action {
         switch (this.kind) {
             case 0:
                 FormStateHolder source = this.source;
-                return Boolean.valueOf(source.currentValue.get() < source.limit.get());
+                return Boolean.valueOf(source.currentValue.getIntValue() < source.limit.getIntValue());
             default:
-                return Boolean.valueOf(this.source.currentValue.get() > 0);
+                return Boolean.valueOf(this.source.currentValue.getIntValue() > 0);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SubmitStateAction implements Action {
     @Override
     public Object run() {
         // Each run posts a new handler built from the fields in their declared order.
-        QrPaymentHandler target = new QrPaymentHandler(this.nameState, this.validator, this.scope, this.lastNameState, this.galleryLauncher, this.nationalityState, this.addressState, this.amountState);
+        QrPaymentHandler target = new QrPaymentHandler((MutableState) this.nameState, (MutableState) this.validator, (MutableState) this.scope, this.lastNameState, (MutableState) this.galleryLauncher, this.nationalityState, (MutableState) this.addressState, (MutableState) this.amountState);
         this.navigator.post(target);
         return Unit.INSTANCE;
     }

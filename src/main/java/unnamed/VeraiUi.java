@@ -45,7 +45,7 @@ public abstract class VeraiUi {
          AnimationTransition transition = AnimationKt.rememberInfiniteTransition("verai", composer, 0);
          // Breathing scales from 1.0 to 1.03 and back over 2500 ms.
          AnimatedFloat breathe = AnimationKt.animateFloat(transition, 1.0F, 1.03F, AnimationSpecKt.repeatable(AnimationSpecKt.tween(2500, 6, null), RepeatMode.Reverse, 4), "breathe", composer, 29112, 0);
-         Logger linear = Easings.LINEAR;
+         Easing linear = Easings.LINEAR;
          TweenAnimation turnSpec = AnimationSpecKt.tween(40000, 2, linear);
          RepeatMode restart = RepeatMode.Restart;
          // A full 360 degree turn every 40000 ms, restarting rather than reversing.

@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Runs one of several actions on the given ea, chosen by id.
  */
-public final class ViewTask implements tk0 {
+public final class ViewTask extends CardViews implements tk0 {
    public final byte id;
    public final ea view;
 

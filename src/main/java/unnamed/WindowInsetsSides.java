@@ -4,7 +4,7 @@ package unnamed;
  * Passes through only the sides selected in flags. Unselected sides report 0 without asking the
  * delegate.
  */
-public final class WindowInsetsSides implements InsetsValues {
+public final class WindowInsetsSides implements InsetsDelegate {
     public final InsetsDelegate delegate;
     public final int flags;
 
@@ -13,25 +13,25 @@ public final class WindowInsetsSides implements InsetsValues {
         this.flags = i;
     }
 
-    @Override // unnamed.InsetsValues
+    @Override // unnamed.InsetsDelegate
     public final int getBottom(Density density) {
         // Bit 32 selects bottom.
         return (this.flags & 32) != 0 ? this.delegate.getBottom(density) : 0;
     }
 
-    @Override // unnamed.InsetsValues
+    @Override // unnamed.InsetsDelegate
     public final int getLeft(Density density, RequestCallback layoutDirection) {
         // The bit tested depends on layout direction: 4 under Ltr, 1 otherwise.
         return (this.flags & (layoutDirection == RequestCallback.Ltr ? 4 : 1)) != 0 ? this.delegate.getLeft(density, layoutDirection) : 0;
     }
 
-    @Override // unnamed.InsetsValues
+    @Override // unnamed.InsetsDelegate
     public final int getRight(Density density, RequestCallback layoutDirection) {
         // The bit tested depends on layout direction: 8 under Ltr, 2 otherwise.
         return (this.flags & (layoutDirection == RequestCallback.Ltr ? 8 : 2)) != 0 ? this.delegate.getRight(density, layoutDirection) : 0;
     }
 
-    @Override // unnamed.InsetsValues
+    @Override // unnamed.InsetsDelegate
     public final int getTop(Density density) {
         // Bit 16 selects top.
         return (this.flags & 16) != 0 ? this.delegate.getTop(density) : 0;

@@ -1,0 +1,5 @@
+// Stand-in: androidx.arch.core's TaskExecutor, the base of ThreadPoolHolder (DefaultTaskExecutor).
+package unnamed;
+
+public abstract class BaseHolder {
+}

@@ -1,0 +1,44 @@
+// Stand-in: Compose UI's Constraints factory and helpers (Constraints(...), offset, constrain),
+// over packed Constraints values (see Constraints).
+package unnamed;
+
+public class ConstraintsKt {
+    protected ConstraintsKt() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); a maximum may be Constraints.INFINITY. */
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        if (minWidth < 0 || minHeight < 0 || maxWidth < minWidth || maxHeight < minHeight) {
+            throw new IllegalArgumentException("Invalid constraints: width " + minWidth + ".." + maxWidth + ", height " + minHeight + ".." + maxHeight);
+        }
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Exactly width by height. */
+    public static long fixed(int width, int height) {
+        return Constraints(width, width, height, height);
+    }
+
+    /**
+     * The constraints grown by horizontal and vertical pixels (shrunk when negative): both bounds
+     * of each axis move, an unbounded maximum stays unbounded, and no bound drops below 0.
+     */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        int minWidth = Math.max(0, Constraints.getMinWidth(constraints) + horizontal);
+        int maxWidth = grow(Constraints.getMaxWidth(constraints), horizontal);
+        int minHeight = Math.max(0, Constraints.getMinHeight(constraints) + vertical);
+        int maxHeight = grow(Constraints.getMaxHeight(constraints), vertical);
+        return Constraints(minWidth, Math.max(minWidth, maxWidth), minHeight, Math.max(minHeight, maxHeight));
+    }
+
+    private static int grow(int max, int by) {
+        return max == Constraints.INFINITY ? max : Math.max(0, max + by);
+    }
+
+    /** A size (packed as LayoutNode.packSize) brought within the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(Constraints.getMinWidth(constraints), Math.min(LayoutNode.unpackWidth(size), Constraints.getMaxWidth(constraints)));
+        int height = Math.max(Constraints.getMinHeight(constraints), Math.min(LayoutNode.unpackHeight(size), Constraints.getMaxHeight(constraints)));
+        return LayoutNode.packSize(width, height);
+    }
+}

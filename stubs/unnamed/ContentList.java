@@ -1,0 +1,28 @@
+// Stand-in: a list of composable contents (kotlin Function2 of the composer and changed flags), run
+// one after another when it is invoked as content itself (a FlowRow's combined content).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ContentList implements Function2 {
+    public final List items;
+    public final byte kind;
+
+    public ContentList() {
+        this(new ArrayList<>(), (byte) 0);
+    }
+
+    public ContentList(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        for (Object item : items) {
+            ((kotlin.jvm.functions.Function2) item).invoke(composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Play services marker interface of the merged ObjectTag class (it declares nothing).
+package unnamed;
+
+public interface Dispatch {
+}

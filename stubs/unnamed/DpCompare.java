@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's Dp.compareTo under another holder name (see r90).
+package unnamed;
+
+public final class DpCompare extends r90 {
+    private DpCompare() {
+    }
+
+    public static int compare(float a, float b) {
+        return a(a, b);
+    }
+}

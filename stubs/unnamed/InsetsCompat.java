@@ -1,0 +1,36 @@
+// Stand-in: androidx.core's WindowInsetsCompat, plain: it wraps the platform WindowInsets (wrap)
+// and gives them back (toWindowInsets).
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class InsetsCompat {
+    public final WindowInsets insets;
+
+    private InsetsCompat(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    /** toWindowInsetsCompat(insets, view); the view is not needed here. */
+    public static InsetsCompat wrap(WindowInsets insets, View view) {
+        if (insets == null) {
+            throw new NullPointerException("insets");
+        }
+        return new InsetsCompat(insets);
+    }
+
+    public WindowInsets toWindowInsets() {
+        return insets;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InsetsCompat && insets.equals(((InsetsCompat) other).insets);
+    }
+
+    @Override
+    public int hashCode() {
+        return insets.hashCode();
+    }
+}
