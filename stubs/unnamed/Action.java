@@ -2,7 +2,7 @@
 // implement and call it as run, provide, act, create, perform, get or invoke.
 package unnamed;
 
-public interface Action extends Callback0 {
+public interface Action extends tk0 {
     @Override
     default Object invoke() {
         return run();

@@ -11,6 +11,7 @@ public interface Alignment {
     BiasAlignment top = BiasAlignment.TOP;
     BiasAlignment center = BiasAlignment.CENTER;
     BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
+    BiasAlignment CenterVertically = BiasAlignment.CENTER_VERTICALLY;
 
     /** Offset of an item of the given size inside space along x (centred unless overridden). */
     default int alignHorizontally(int size, int space, boolean rtl) {

@@ -24,6 +24,6 @@ public final class AnimatedVisibility {
     }
 
     /** The scope given to the content (AnimatedVisibilityScope, and AnimatedContentScope as mf). */
-    static final class Scope implements VisibilityScope, mf {
+    static final class Scope extends VisibilityScope implements mf {
     }
 }

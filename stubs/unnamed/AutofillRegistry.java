@@ -6,8 +6,4 @@ import java.util.Map;
 
 public final class AutofillRegistry {
     public final Map<Integer, Object> children = new HashMap<>();
-
-    public void plusAssign(int id, Object autofillNode) {
-        children.put(id, autofillNode);
-    }
 }

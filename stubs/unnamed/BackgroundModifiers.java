@@ -11,6 +11,11 @@ public class BackgroundModifiers extends Modifiers {
         return background(modifier, color, shape);
     }
 
+    /** background(Brush.verticalGradient(stops)): stops is a list of (fraction, colour) pairs. */
+    public static Modifier gradientFill(xd1 modifier, java.util.List stops) {
+        return backgroundBrush(modifier, BrushFactory.verticalGradient((Pair[]) stops.toArray(new Pair[0])));
+    }
+
     public static Modifier backgroundBrush(xd1 modifier, Object brush) {
         return background(modifier, brush, null, 1.0f);
     }

@@ -1,6 +1,13 @@
-// Stand-in: Compose foundation's BoxScope under the name of its instance (see BoxScope);
-// BoxScopeInstance implements it.
+// Stand-in: Compose foundation's BoxWithConstraintsScopeImpl under the name a box's content casts
+// its scope to: the density and the packed constraints (see ConstraintsScope, the class made).
 package unnamed;
 
-public interface BoxScopeImpl extends BoxScope {
+public abstract class BoxScopeImpl implements BoxScope {
+    public final Density density;
+    public final long constraints;
+
+    protected BoxScopeImpl(Density density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
 }

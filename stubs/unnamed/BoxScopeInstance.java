@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's BoxScopeInstance (see BoxScope).
 package unnamed;
 
-public final class BoxScopeInstance implements BoxScope, BoxScopeImpl {
+public final class BoxScopeInstance implements BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

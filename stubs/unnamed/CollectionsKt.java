@@ -14,7 +14,7 @@ public class CollectionsKt {
     protected CollectionsKt() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
 

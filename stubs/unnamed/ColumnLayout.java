@@ -15,6 +15,11 @@ public final class ColumnLayout {
         return String.valueOf(first) + second + third;
     }
 
+    /** The three strings joined (a message built from a template). */
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A builder holding the five parts, for a toString that appends more. */
     public static StringBuilder concat(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
@@ -166,5 +171,49 @@ public final class ColumnLayout {
 
     public static IllegalStateException c(String message) {
         return illegalState(message);
+    }
+
+    public static RuntimeException createException(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
+
+    public static RuntimeException d(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
+
+    public static RuntimeException error(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
+
+    public static RuntimeException exceptionFor(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
+
+    public static RuntimeException fail(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
+
+    public static RuntimeException failure(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
+
+    public static RuntimeException notSupported(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
+
+    public static RuntimeException toError(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
+
+    public static RuntimeException toRuntimeException(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
+
+    public static RuntimeException wrap(Object value) {
+        return ErrorRegistry.noHandler(value);
     }
 }

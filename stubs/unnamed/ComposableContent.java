@@ -3,7 +3,7 @@
 // or render (see tk0 for how such name chains work). ComposableLambda is one.
 package unnamed;
 
-public interface ComposableContent extends jl0 {
+public interface ComposableContent extends jl0, EventHandler {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return render(first, second, third);

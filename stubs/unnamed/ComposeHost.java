@@ -10,11 +10,12 @@
 //   as [label: value]; a clickable as <its text> (or its content description; checkboxes, switches
 //   and radio buttons as <[x]> / <[ ]>), with " (selected)" for a selected tab and " (disabled)" when
 //   it takes no taps.
-// - tap(text): runs the click of the clickable whose text or content description is text (else
-//   of the clickable holding or beside that text); false when it is disabled.
+// - tap(text): runs the click of the clickable (or press gesture) whose text or content
+//   description is text (else of the clickable holding or beside that text); false when it is
+//   disabled.
 // - type(label, text): sends text through onValueChange of the field whose label, placeholder or
 //   content description is label; imeAction(label) presses that field's IME key.
-// - back(): the activity's system back.
+// - back(): dismisses the newest dialog on screen, else the activity's system back.
 // Each first recomposes if a state changed, so they see the current screen. ComposeHost.of(activity)
 // finds the host on an activity.
 package unnamed;
@@ -43,8 +44,12 @@ public class ComposeHost extends ViewGroup {
         setWillNotDraw(false);
         composition = new Composition(root, UiApplier.INSTANCE);
         setLocals();
+        java.lang.ref.WeakReference<ComposeHost> self = new java.lang.ref.WeakReference<>(this);
         unregister = CacheLock.registerApplyObserver(state -> {
-            post(this::refresh);
+            ComposeHost host = self.get();
+            if (host != null) {
+                host.post(host::refresh);
+            }
             return Unit.INSTANCE;
         });
     }
@@ -259,15 +264,9 @@ public class ComposeHost extends ViewGroup {
             }
             return;
         }
-        ClickableElement click = node.modifier.find(ClickableElement.class);
+        ClickableElement click = clickable(node);
         if (click != null) {
-            String label = label(node);
-            int role = click.role != null ? click.role.value() : -1;
-            boolean toggle = role == SemanticRole.CHECKBOX || role == SemanticRole.SWITCH || role == SemanticRole.RADIO_BUTTON;
-            if (click.selected != null && toggle) {
-                label = (click.selected ? "[x]" : "[ ]") + (label.isEmpty() ? "" : " " + label);
-            }
-            line(out, "<" + label + ">" + (click.selected != null && click.selected && !toggle ? " (selected)" : "")
+            line(out, "<" + shownLabel(node, click) + ">" + (click.selected != null && click.selected && !isToggle(click) ? " (selected)" : "")
                     + (click.enabled ? "" : " (disabled)"));
             return;
         }
@@ -289,6 +288,38 @@ public class ComposeHost extends ViewGroup {
             out.append('\n');
         }
         out.append(text);
+    }
+
+    /** The node's click: its clickable modifier, else a tap on its press gesture; null when it takes no taps. */
+    private static ClickableElement clickable(LayoutNode node) {
+        ClickableElement click = node.modifier.find(ClickableElement.class);
+        if (click != null) {
+            return click;
+        }
+        for (PointerInputElement input : node.modifier.findAll(PointerInputElement.class)) {
+            if (input.handler instanceof PressGestureHandler) {
+                PressGestureHandler gesture = (PressGestureHandler) input.handler;
+                return new ClickableElement(true, null, null, () -> {
+                    gesture.tap(Offset.pack(node.width / 2.0f, node.height / 2.0f));
+                    return Unit.INSTANCE;
+                }, null);
+            }
+        }
+        return null;
+    }
+
+    private static boolean isToggle(ClickableElement click) {
+        int role = click.role != null ? click.role.value() : -1;
+        return click.selected != null && (role == SemanticRole.CHECKBOX || role == SemanticRole.SWITCH || role == SemanticRole.RADIO_BUTTON);
+    }
+
+    /** A clickable's label as the screen shows it: a toggle's state first. */
+    private static String shownLabel(LayoutNode node, ClickableElement click) {
+        String label = label(node);
+        if (isToggle(click)) {
+            return (click.selected ? "[x]" : "[ ]") + (label.isEmpty() ? "" : " " + label);
+        }
+        return label;
     }
 
     /** The texts under a node joined by spaces, else the content descriptions set on it or under it. */
@@ -351,13 +382,13 @@ public class ComposeHost extends ViewGroup {
         if (target == null) {
             LayoutNode textNode = findText(root, text);
             for (LayoutNode node = textNode; node != null && target == null; node = node.parent) {
-                if (node.modifier.find(ClickableElement.class) != null) {
+                if (clickable(node) != null) {
                     target = node;
                 }
             }
             if (textNode != null && target == null && textNode.parent != null) {
                 for (LayoutNode sibling : textNode.parent.children) {
-                    if (target == null && sibling.modifier.find(ClickableElement.class) != null) {
+                    if (target == null && clickable(sibling) != null) {
                         target = sibling;
                     }
                 }
@@ -366,11 +397,12 @@ public class ComposeHost extends ViewGroup {
         if (target == null) {
             throw new IllegalArgumentException("Nothing to tap labelled \"" + text + "\" on:\n" + screenText());
         }
-        return target.modifier.find(ClickableElement.class).click();
+        return clickable(target).click();
     }
 
     private static LayoutNode findClickable(LayoutNode node, String text) {
-        if (node.modifier.find(ClickableElement.class) != null && label(node).trim().equals(text)) {
+        ClickableElement click = clickable(node);
+        if (click != null && (label(node).trim().equals(text) || shownLabel(node, click).trim().equals(text))) {
             return node;
         }
         for (LayoutNode child : node.children) {
@@ -428,11 +460,27 @@ public class ComposeHost extends ViewGroup {
         return null;
     }
 
-    /** System back on the activity (its back handlers first). */
+    /** Back: dismisses the newest dialog on screen, else system back on the activity (its back handlers first). */
     @SuppressWarnings("deprecation")
     public void back() {
-        if (getContext() instanceof Activity) {
+        sync();
+        DialogElement dialog = lastDialog(root);
+        if (dialog != null) {
+            if (dialog.dismissOnBackPress) {
+                dialog.onDismissRequest.invoke();
+            }
+        } else if (getContext() instanceof Activity) {
             ((Activity) getContext()).onBackPressed();
         }
+    }
+
+    private static DialogElement lastDialog(LayoutNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            DialogElement found = lastDialog(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.modifier.find(DialogElement.class);
     }
 }

@@ -53,22 +53,6 @@ public final class Constraints {
         return getMaxHeight(constraints) != INFINITY;
     }
 
-    public int getMinWidth() {
-        return getMinWidth(value);
-    }
-
-    public int getMaxWidth() {
-        return getMaxWidth(value);
-    }
-
-    public int getMinHeight() {
-        return getMinHeight(value);
-    }
-
-    public int getMaxHeight() {
-        return getMaxHeight(value);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Constraints && ((Constraints) other).value == value;

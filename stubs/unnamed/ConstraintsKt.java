@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Constraints factory and helpers (Constraints(...), offset, constrain),
+// Stand-in: Compose UI's Constraints factory and offset helper (Constraints(...), offset),
 // over packed Constraints values (see Constraints).
 package unnamed;
 
@@ -6,17 +6,12 @@ public class ConstraintsKt {
     protected ConstraintsKt() {
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); a maximum may be Constraints.INFINITY. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); a maximum may be INFINITY. */
     public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (minWidth < 0 || minHeight < 0 || maxWidth < minWidth || maxHeight < minHeight) {
             throw new IllegalArgumentException("Invalid constraints: width " + minWidth + ".." + maxWidth + ", height " + minHeight + ".." + maxHeight);
         }
         return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    /** Exactly width by height. */
-    public static long fixed(int width, int height) {
-        return Constraints(width, width, height, height);
     }
 
     /**
@@ -33,12 +28,5 @@ public class ConstraintsKt {
 
     private static int grow(int max, int by) {
         return max == Constraints.INFINITY ? max : Math.max(0, max + by);
-    }
-
-    /** A size (packed as LayoutNode.packSize) brought within the constraints. */
-    public static long constrain(long constraints, long size) {
-        int width = Math.max(Constraints.getMinWidth(constraints), Math.min(LayoutNode.unpackWidth(size), Constraints.getMaxWidth(constraints)));
-        int height = Math.max(Constraints.getMinHeight(constraints), Math.min(LayoutNode.unpackHeight(size), Constraints.getMaxHeight(constraints)));
-        return LayoutNode.packSize(width, height);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: Compose UI's Constraints members under the names a content lambda reads them by
-// (hasBoundedWidth, maxWidth of a packed value; see Constraints).
+// (hasBoundedWidth, maxWidth of a packed value; see Constraints). DpUtils is another holder name.
 package unnamed;
 
-public final class ConstraintsUtils {
-    private ConstraintsUtils() {
+public class ConstraintsUtils {
+    protected ConstraintsUtils() {
     }
 
     public static boolean hasBoundedWidth(long constraints) {

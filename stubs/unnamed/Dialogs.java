@@ -27,7 +27,7 @@ public final class Dialogs {
             slot(ic, title, Modifiers.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 16.0f));
             slot(ic, text, Modifiers.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 24.0f));
             LayoutKt.layout(ic, Modifiers.align(EmptyModifier.INSTANCE, BiasAlignment.CENTER_END),
-                    LayoutKt.rowMeasurePolicy(Arrangements.END, BiasAlignment.CENTER_VERTICALLY), (row, rowFlags) -> {
+                    LayoutKt.rowMeasurePolicy(StandardArrangement.END, BiasAlignment.CENTER_VERTICALLY), (row, rowFlags) -> {
                         slot((Composer) row, dismissButton, EmptyModifier.INSTANCE);
                         slot((Composer) row, confirmButton, EmptyModifier.INSTANCE);
                         return Unit.INSTANCE;

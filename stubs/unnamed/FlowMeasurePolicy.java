@@ -1,9 +1,9 @@
 // Stand-in: Compose foundation's FlowRow measure policy, plain: children go one after another along
 // a line, spaced by horizontalSpacing (dp), and a child that would pass the maximum width starts a
 // new line; lines are spaced by verticalSpacing (dp). Each line is arranged across the row's width
-// by the horizontal arrangement (whose spacing is horizontalSpacing) and its children are placed within the line's height by the cross
-// axis alignment. The row is as wide as its widest line (at least its minimum) and as tall as its
-// lines; overflow records how many children were shown.
+// by the horizontal arrangement (whose spacing is horizontalSpacing) and its children are placed
+// within the line's height by the cross axis alignment. The row is as wide as its widest line (at
+// least its minimum) and as tall as its lines; overflow records how many children were shown.
 package unnamed;
 
 import java.util.ArrayList;

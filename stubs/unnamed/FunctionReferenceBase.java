@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under another of its names (see tl0).
+// Stand-in: kotlin's function-reference base under another of its names (see tl0).
 package unnamed;
 
 public abstract class FunctionReferenceBase extends Lambda {

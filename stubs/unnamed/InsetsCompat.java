@@ -1,5 +1,4 @@
-// Stand-in: androidx.core's WindowInsetsCompat, plain: it wraps the platform WindowInsets (wrap)
-// and gives them back (toWindowInsets).
+// Stand-in: androidx.core's WindowInsetsCompat, plain: it wraps the platform WindowInsets (wrap).
 package unnamed;
 
 import android.view.View;
@@ -18,10 +17,6 @@ public final class InsetsCompat {
             throw new NullPointerException("insets");
         }
         return new InsetsCompat(insets);
-    }
-
-    public WindowInsets toWindowInsets() {
-        return insets;
     }
 
     @Override

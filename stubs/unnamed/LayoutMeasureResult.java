@@ -20,14 +20,6 @@ public final class LayoutMeasureResult {
         this.placementBlock = placementBlock;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     @SuppressWarnings("unchecked")
     public void placeChildren(PlacementScope scope) {
         placementBlock.invoke(scope);

@@ -1,9 +1,9 @@
 // Stand-in: Compose UI's LayoutNode, plain: a node of the UI tree the composition builds. It keeps
 // what the layout composables set on it (modifier, measure policy, composition locals, key hash,
 // density, layout direction) and its children (UiApplier sets them), and lays itself out: the
-// modifier's padding, size, fill and aspect-ratio elements bound the node, the measure policy
-// places the children in what is left, and each node ends with a position in its parent and a
-// size in pixels. Sizes come from size modifiers, else from the parent's space and the children.
+// modifier's padding, size, fill, intrinsic-height (kw0) and aspect-ratio elements bound the
+// node, the measure policy places the children in what is left, and each node ends with a position
+// in its parent and a size in pixels. Sizes come from size modifiers, else from the parent's space and the children.
 // The host view reads the tree: modifier elements (clicks, semantics, draw ...), positions, sizes.
 // Nodes are LayoutNodeImpl instances; e21 and LayoutNode are their other names. A node is also a
 // Measurable for layout blocks (measure(constraints) gives its NodePlaceable, intrinsicWidth and
@@ -347,6 +347,15 @@ public abstract class LayoutNode extends e21 implements MeasurableItem {
                 minH = maxH = clamp(Math.round(maxH * f.fraction), minH, maxH);
             }
             return measureChain(elements, index + 1, minW, minH, maxW, maxH);
+        }
+        if (element instanceof kw0) {
+            int savedX = contentX;
+            int savedY = contentY;
+            long probe = measureChain(elements, index + 1, minW, 0, maxW, INFINITE);
+            contentX = savedX;
+            contentY = savedY;
+            int h = clamp(unpackHeight(probe), minH, maxH);
+            return measureChain(elements, index + 1, minW, h, maxW, h);
         }
         if (element instanceof AspectRatioElement) {
             float ratio = ((AspectRatioElement) element).ratio;

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class LayoutNodes extends ComposeRuntimeHolder {
+    /** The factory under the type OrbComposablesKt gives it (its lambda group, kind 8). */
+    public static final OrbLambdas CONSTRUCTOR = new OrbLambdas((byte) 8);
+
     private LayoutNodes() {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: the restart block of the app's flow-row composable (ComposableHelpersKt.ComposableLayout,
-// a kotlin Function2 of the composer and changed flags): runs it again with its arguments.
+// Stand-in: the restart block of the app's flow-row composable
+// (ComposableHelpersKt.ComposableLayout, a kotlin Function2 of the composer and changed flags):
+// runs it again with its arguments.
 package unnamed;
 
 public final class LayoutRestart implements Function2 {

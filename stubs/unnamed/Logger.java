@@ -8,7 +8,15 @@ import android.util.Log;
 public class Logger {
     private static final String TAG = "Inver";
 
+    /** The kind of a key object that ObjectTag builds under this name. */
+    public final byte kind;
+
     protected Logger() {
+        this.kind = 0;
+    }
+
+    public Logger(byte kind) {
+        this.kind = kind;
     }
 
     public static void fail(String message) {

@@ -62,10 +62,6 @@ public class OptionsMap {
         return indexOf(key) >= 0;
     }
 
-    public final boolean containsKey(Object key) {
-        return contains(key);
-    }
-
     public final Object get(Object key) {
         int index = indexOf(key);
         return index >= 0 ? values[index] : null;
@@ -99,10 +95,6 @@ public class OptionsMap {
         return null;
     }
 
-    public final void set(Object key, Object value) {
-        put(key, value);
-    }
-
     /** Every entry of other, replacing values of keys both have. */
     public final void putAll(OptionsMap other) {
         for (int i = 0; i < other.capacity; i++) {
@@ -110,23 +102,6 @@ public class OptionsMap {
                 put(other.keys[i], other.values[i]);
             }
         }
-    }
-
-    public final Object remove(Object key) {
-        int index = indexOf(key);
-        if (index < 0) {
-            return null;
-        }
-        Object old = values[index];
-        keys[index] = null;
-        values[index] = null;
-        setControl(index, 0x80);
-        size--;
-        return old;
-    }
-
-    public final boolean isEmpty() {
-        return size == 0;
     }
 
     /** Calls action with each key and value, in slot order. */

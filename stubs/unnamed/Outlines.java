@@ -38,4 +38,13 @@ public class Outlines extends ComposerSequences {
     public static Object spacedLocal(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
+
+    /** Outlined string concatenations of the agents screens. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

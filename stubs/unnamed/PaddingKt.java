@@ -7,6 +7,9 @@
 package unnamed;
 
 public class PaddingKt extends Modifiers {
+    /** Modifier.fillMaxSize() under the name HomeScreensKt reads it by. */
+    public static final Modifier roundedShape = fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
+
     protected PaddingKt() {
     }
 

@@ -12,10 +12,6 @@ public final class PlacementScope extends zr1 {
         this.rtl = rtl;
     }
 
-    public LayoutDirection getParentLayoutDirection() {
-        return rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-    }
-
     @Override
     public void place(Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);

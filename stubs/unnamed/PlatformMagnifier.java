@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's PlatformMagnifier over android.widget.Magnifier (API 28+): shows
-// the magnifier at a packed Offset (zoom applied where the platform allows), updates its content,
-// dismisses it and gives its size (packed IntSize, width high). MagnifierFactory makes them.
+// the magnifier at a packed Offset (zoom applied where the platform allows), updates its content
+// and gives its size (packed IntSize, width high). MagnifierFactory makes them.
 package unnamed;
 
 import android.os.Build;
@@ -33,10 +33,6 @@ public final class PlatformMagnifier {
 
     public void updateContent() {
         magnifier().update();
-    }
-
-    public void dismiss() {
-        magnifier().dismiss();
     }
 
     /** The magnifier window's size, width high and height low. */

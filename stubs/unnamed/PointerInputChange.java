@@ -5,7 +5,6 @@ package unnamed;
 
 public abstract class PointerInputChange {
     public static final int TOUCH = 1;
-    public static final int MOUSE = 2;
 
     public final int type;
 

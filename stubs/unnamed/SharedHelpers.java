@@ -17,4 +17,8 @@ public class SharedHelpers extends ComposerSequences {
     public static Object spacerThenValue(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
     }
+
+    public static RuntimeException failure(Object value) {
+        return ErrorRegistry.noHandler(value);
+    }
 }

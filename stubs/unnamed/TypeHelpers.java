@@ -13,4 +13,16 @@ public final class TypeHelpers {
         }
         return builder.toString();
     }
+
+    public static Object nest(Class<?> key, Object inner) {
+        return ErrorRegistry.bind(key, inner);
+    }
+
+    public static Object level(Object inner, int level) {
+        return ErrorRegistry.level(inner, level);
+    }
+
+    public static Object finish(Object entry) {
+        return ErrorRegistry.register(entry);
+    }
 }

@@ -7,9 +7,4 @@ public final class ViewRegistry {
     public ViewRegistry(LayoutNodeImpl rootNode) {
         this.rootNode = rootNode;
     }
-
-    /** The root of the semantics tree, merged or not. */
-    public LayoutTreeScope getRootSemanticsNode(boolean merged) {
-        return ScopeFactory.create(rootNode, merged);
-    }
 }

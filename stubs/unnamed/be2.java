@@ -6,6 +6,11 @@ public final class be2 {
     private be2() {
     }
 
+    /** contains(other, ignoreCase). */
+    public static boolean s(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
+    }
+
     public static Integer t(String text) {
         try {
             return Integer.valueOf(text, 10);

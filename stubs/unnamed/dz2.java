@@ -14,8 +14,8 @@ public final class dz2 {
         block.invoke(settings);
         return JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(settings.a);
-            builder.setExplicitNulls(settings.b);
-            builder.setIgnoreUnknownKeys(settings.c);
+            builder.setExplicitNulls(settings.b && settings.paused);
+            builder.setIgnoreUnknownKeys(settings.c || settings.active);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -6,6 +6,11 @@ public final class j40 {
     private j40() {
     }
 
+    /** rememberLauncherForActivityResult (see ComposeUtils.rememberLauncher). */
+    public static qa1 c(dg0 contract, el0 onResult, gm0 composer) {
+        return ComposeUtils.rememberLauncher(contract, onResult, composer);
+    }
+
     public static String e(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation instanceof o80) {
             return continuation.toString();

@@ -2,5 +2,5 @@
 // NavHost gives a route's content (see TransitionScope, the object it is).
 package unnamed;
 
-public interface mf {
+public interface mf extends node {
 }

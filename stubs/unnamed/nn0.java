@@ -12,4 +12,9 @@ public final class nn0 {
     public static wo d(String text) {
         return new wo(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
+
+    /** MaterialTheme.typography: the typography the composition provides. */
+    public static ap2 g(ComposerHandle composer) {
+        return (ap2) composer.consume(cp2.a);
+    }
 }

@@ -9,4 +9,16 @@ public final class on0 {
     public static int e(int hash, int factor, String text) {
         return ErrorRegistry.combine(hash, factor, text);
     }
+
+    public static Object n(Class<?> key, Object inner) {
+        return ErrorRegistry.bind(key, inner);
+    }
+
+    public static Object p(Object inner, int level) {
+        return ErrorRegistry.level(inner, level);
+    }
+
+    public static Object s(Object entry) {
+        return ErrorRegistry.register(entry);
+    }
 }

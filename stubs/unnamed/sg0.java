@@ -13,27 +13,36 @@ public final class sg0 {
 
     // Outlined composer sequences of the layout code (see ComposerSequences).
 
-    public static void q(int hash, Composer composer, Object setter, Composer target) {
+    public static void q(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
         ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
-    public static void v(Composer composer, boolean isNode, xd1 modifier, float height, Composer target) {
+    public static void v(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
         ComposerSequences.endThenSpacer(composer, isNode, modifier, height, target);
     }
 
-    public static void u(Composer composer, int key, xd1 modifier, float height, Composer target) {
+    public static void u(ComposerHandle composer, int key, xd1 modifier, float height, ComposerHandle target) {
         ComposerSequences.groupThenSpacer(composer, key, modifier, height, target);
     }
 
-    public static void w(xd1 modifier, float height, Composer composer, boolean isNode) {
+    public static void w(xd1 modifier, float height, ComposerHandle composer, boolean isNode) {
         ComposerSequences.spacerThenEnd(modifier, height, composer, isNode);
     }
 
-    public static Object e(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object e(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return ComposerSequences.spacerThenRead(modifier, height, composer, source);
     }
 
-    public static Object f(xd1 modifier, float height, Composer composer, Object source) {
+    public static Object f(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return ComposerSequences.spacerThenRead(modifier, height, composer, source);
+    }
+
+    /** Outlined string concatenation of three parts. */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static RuntimeException d(Object value) {
+        return ErrorRegistry.noHandler(value);
     }
 }

@@ -20,4 +20,13 @@ public interface wt {
     BiasAlignment s = BiasAlignment.START;
     BiasAlignment t = BiasAlignment.CENTER_HORIZONTALLY;
     BiasAlignment u = BiasAlignment.END;
+
+    /** The markets screen's amounts: n gives USDC base units as text ("12.5"), l shares from base units and the multiplier. */
+    static String n(java.math.BigInteger usdc) {
+        return new java.math.BigDecimal(usdc).movePointLeft(6).stripTrailingZeros().toPlainString();
+    }
+
+    static java.math.BigDecimal l(java.math.BigInteger raw, double multiplier) {
+        return new java.math.BigDecimal(raw).movePointLeft(8).multiply(java.math.BigDecimal.valueOf(multiplier)).stripTrailingZeros();
+    }
 }

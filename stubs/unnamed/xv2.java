@@ -13,10 +13,6 @@ public final class xv2 {
         this.density = density;
     }
 
-    public Rect getBounds() {
-        return new Rect(bounds);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof xv2 && bounds.equals(((xv2) other).bounds) && density == ((xv2) other).density;

@@ -18,6 +18,9 @@ public final class AgentConnection {
     public final String pausedReason;
     public final double used24h;
     public final String lastUsedAt;
+    /** origin and pausedReason under the names the agent card reads. */
+    public final String source;
+    public final String pauseReason;
     public static final u21[] $childSerializers;
 
     /**
@@ -50,6 +53,8 @@ public final class AgentConnection {
         this.pausedReason = (mask & 2048) == 0 ? null : pausedReason;
         this.used24h = (mask & 4096) == 0 ? 0.0 : used24h;
         this.lastUsedAt = (mask & 8192) == 0 ? null : lastUsedAt;
+        this.source = this.origin;
+        this.pauseReason = this.pausedReason;
     }
 
     @Override

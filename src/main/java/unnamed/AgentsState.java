@@ -163,4 +163,12 @@ public final class AgentsState {
         return ColumnLayout.finish(sb, this.gateway, ")");
     }
 
+    /** getPendingApprovals and agentNameOf under the names Constants calls them by. */
+    public final ArrayList pendingRequests() {
+        return getPendingApprovals();
+    }
+
+    public final String agentName(String agentId) {
+        return agentNameOf(agentId);
+    }
 }

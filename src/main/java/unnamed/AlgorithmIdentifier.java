@@ -4,7 +4,7 @@ package unnamed;
  * Holds an algorithm identifier and its optional parameters. Parameters may be null, and are then
  * left out of the encoding.
  */
-public final class AlgorithmIdentifier extends org.bouncycastle.asn1.b
+public final class AlgorithmIdentifier extends s8
 {
     public ObjectIdentifier algorithm;
 

@@ -28,6 +28,12 @@ public final class AmountSubmitAction implements Action {
         this.amountText = amountText;
     }
 
+    /** TradeUi's order form hands over its focus manager and callbacks under their other names. */
+    public AmountSubmitAction(ri0 wallet, el0 onError, boolean useRawUnits, BigInteger maxAmount, el0 onSuccess, HeldBalance balance, MarketStock token,
+                              kg1 amountText) {
+        this((PaymentService) wallet, (Callback) onError, useRawUnits, maxAmount, (Callback) onSuccess, balance, token, (MutableBoolState) amountText);
+    }
+
     @Override
     public final Object invoke() {
         PaymentService.prepare(this.wallet);

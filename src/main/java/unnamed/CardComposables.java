@@ -641,6 +641,15 @@ public abstract class CardComposables {
         CardHeading(title, asAction(callback), modifier, selected, composer, changedFlags, defaultsInvalid);
     }
 
+    /** The address panel's filled (CardHeading) and outlined (CardTitle) buttons. */
+    public static void primaryButton(String title, Action callback, UiModifier modifier, boolean selected, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardHeading(title, callback, modifier, selected, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void secondaryButton(String title, Action callback, UiModifier modifier, boolean selected, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardTitle(title, callback, modifier, selected, composer, changedFlags, defaultsInvalid);
+    }
+
     private static Action asAction(tk0 callback) {
         return callback == null || callback instanceof Action ? (Action) callback : new Action() {
             @Override
@@ -1708,5 +1717,121 @@ public abstract class CardComposables {
                 ExceptionHelper2.noWhenBranch();
                 return null;
         }
+    }
+
+    // The functions above under the names other files call them by.
+
+    /** The gold of the wallet card's chip (CardBackground's tint), from the card face's chip colours. */
+    public static final GradientBrush chipGraphic = BrushFactory.gradientOf(CollectionUtils.listOf(new ColorFormat[]{
+            new ColorFormat(ColorFactory.fromArgb(4294234506L)), new ColorFormat(ColorFactory.fromArgb(4292651614L)),
+            new ColorFormat(ColorFactory.fromArgb(4289559352L))}));
+
+    /** A panel (CardIcon) under the names the agent, loyalty, balance and phrase screens use. */
+    public static void Card(xd1 modifier, float padding, Object content, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardIcon((UiModifier) modifier, padding, (ComposableContent) content, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void OptionCard(xd1 modifier, float padding, Object content, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        Card(modifier, padding, content, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void CardFooter(xd1 modifier, float padding, Object content, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        Card(modifier, padding, content, composer, changedFlags, defaultsInvalid);
+    }
+
+    /** The flippable plan card (AnimatedCard) under the name the membership plan uses. */
+    public static void PlanCard(PlanTier plan, xd1 modifier, String label, boolean selected, String accountName, String accountNumber, String expiry,
+            ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        AnimatedCard(plan, (UiModifier) modifier, label, selected, accountName, accountNumber, expiry, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void panel(xd1 modifier, float padding, Object content, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        Card(modifier, padding, content, composer, changedFlags, defaultsInvalid);
+    }
+
+    /** A section's caption (CardText). */
+    public static void SectionLabel(String text, xd1 modifier, long color, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardText(text, (UiModifier) modifier, color, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void sectionTitle(String text, xd1 modifier, long color, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardText(text, (UiModifier) modifier, color, composer, changedFlags, defaultsInvalid);
+    }
+
+    /** The filled (CardHeading) and outlined (CardTitle) buttons. */
+    public static void PrimaryButton(String title, tk0 callback, xd1 modifier, boolean enabled, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardHeading(title, callback, (UiModifier) modifier, enabled, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void primaryButton(String title, tk0 callback, xd1 modifier, boolean enabled, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardHeading(title, callback, (UiModifier) modifier, enabled, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void button(String title, Action callback, xd1 modifier, boolean enabled, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardHeading(title, callback, (UiModifier) modifier, enabled, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void SecondaryButton(String title, tk0 callback, xd1 modifier, boolean enabled, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardTitle(title, callback, (UiModifier) modifier, enabled, composer, changedFlags, defaultsInvalid);
+    }
+
+    /** A screen's header (CardStatus). */
+    public static void ScreenHeader(String title, tk0 callback, xd1 modifier, boolean showDemo, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardStatus(title, asAction(callback), (UiModifier) modifier, showDemo, composer, changedFlags, defaultsInvalid);
+    }
+
+    /** A titled line (CardCaption) and the divider (CardSurface) of the quote rows. */
+    public static void row(String title, String value, xd1 modifier, long valueColor, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardCaption(title, value, (UiModifier) modifier, valueColor, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void divider(xd1 modifier, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardSurface((UiModifier) modifier, composer, changedFlags, defaultsInvalid);
+    }
+
+    /** The brand wordmark (InvoiceLabel). */
+    public static void AppLogo(xd1 modifier, long fontSize, long color, PaintBrush brush, TextShadow shadow, FontWeightSpec weight, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        InvoiceLabel((UiModifier) modifier, fontSize, color, brush, shadow, (FontWeightKind) weight, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void wordmark(xd1 modifier, long fontSize, long color, PaintBrush brush, TextShadow shadow, FontWeightSpec weight, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        AppLogo(modifier, fontSize, color, brush, shadow, weight, composer, changedFlags, defaultsInvalid);
+    }
+
+    /** The card art under the names the card faces use. */
+    public static void cardText(ColorFormat color, String text, xd1 modifier, TextStyle style, int maxLines, boolean softWrap, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardBadge(color, text, (UiModifier) modifier, style instanceof TextStyleSpec ? (TextStyleSpec) style : ol2.of(style), maxLines, softWrap, composer, changedFlags, defaultsInvalid);
+    }
+
+    public static void chip(CardStyle style, xd1 modifier, ComposerHandle composer, int changedFlags) {
+        CardChip(style, (UiModifier) modifier, composer, changedFlags);
+    }
+
+    public static void logo(CardStyle style, float height, xd1 modifier, ComposerHandle composer, int changedFlags) {
+        VisaLogo(style, height, (UiModifier) modifier, composer, changedFlags);
+    }
+
+    public static Modifier applyStyle(xd1 modifier, CardStyle style) {
+        return (Modifier) withCardBrush((UiModifier) modifier, style);
+    }
+
+    public static xd1 cardSurface(xd1 modifier, CardStyle style) {
+        return withCardBrush((UiModifier) modifier, style);
+    }
+
+    public static void tierArtwork(PlanTier plan, CardStyle style, xd1 modifier, ComposerHandle composer, int changedFlags) {
+        CardFace(plan, style, (UiModifier) modifier, composer, changedFlags);
+    }
+
+    public static void glowSpot(long color, xd1 modifier, ComposerHandle composer, int changedFlags) {
+        CardDot(color, (UiModifier) modifier, composer, changedFlags);
+    }
+
+    public static void contactlessMark(long color, xd1 modifier, ComposerHandle composer, int changedFlags) {
+        CardLabel(color, (UiModifier) modifier, composer, changedFlags);
+    }
+
+    public static void cardGraphic(GradientBrush tint, xd1 modifier, ComposerHandle composer, int changedFlags) {
+        CardBackground(tint, (UiModifier) modifier, composer, changedFlags);
     }
 }

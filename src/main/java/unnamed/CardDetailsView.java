@@ -15,8 +15,10 @@ public final class CardDetailsView {
     }
 
     private static void line(String title, String value, gm0 composer) {
+        composer.V(value != null ? 1 : 2);
         if (value != null) {
             CardComposables.CardCaption(title, value, null, 0L, composer, 6, 12);
         }
+        composer.p(false);
     }
 }

@@ -8,18 +8,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // The card screen's requests. The Java lambdas of CardOnboardingScreens hand their continuation to
 // these functions; a request for launchOnce is an el0 called with the continuation it runs under.
 
-/** The card screen's first load (q4): done is set also when the summary fails, so RetryPanel shows. */
-suspend fun loadCardInfo(repository: RemoteRepository?, info: MutableBoolState, done: MutableBoolState) {
-    try {
-        if (repository != null) info.setValue(repository.fetchSummary())
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-    } finally {
-        done.setValue(true)
-    }
-}
-
 /** The intro's country list and terms link (w7); it stays loading when they can't be had. */
 suspend fun loadCardCountries(repository: RemoteRepository, countries: MutableBoolState) {
     try {

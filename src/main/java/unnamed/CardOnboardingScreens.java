@@ -1579,6 +1579,11 @@ public abstract class CardOnboardingScreens {
         showLink(changed, onClick, composer, text);
     }
 
+    /** showCodeCheck under the name the agents' code entry uses. */
+    public static void codeEntry(int changed, el0 onSubmit, gm0 composer, String label, boolean busy) {
+        showCodeCheck(changed, onSubmit, composer, label, busy);
+    }
+
     /** showOptionalText under the name the agents' sign-up approval uses. */
     public static void messageLine(String text, gm0 composer, int changed) {
         showOptionalText(text, composer, changed);

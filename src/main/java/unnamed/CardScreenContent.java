@@ -428,7 +428,7 @@ public final class CardScreenContent implements ComposableContent {
         boolean detailsChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(onReveal);
         Object toggleDetails = composer.rememberedValue();
         if (detailsChanged || toggleDetails == noChange) {
-            toggleDetails = new ToggleActionTask(detailsRevealed, scope, withdrawRevealed, repository, onReveal);
+            toggleDetails = new ToggleActionTask((kg1) detailsRevealed, scope, (kg1) withdrawRevealed, repository, onReveal);
             composer.updateRememberedValue(toggleDetails);
         }
         CardOnboardingScreens.showBodyText(0, (Action) toggleDetails, composer, detailsActionLabel);
@@ -472,7 +472,7 @@ public final class CardScreenContent implements ComposableContent {
         if (showPinChanged || showPin == noChange) {
             // This is the same type as the details toggle, but the different argument order
             // selects a different constructor.
-            showPin = new ToggleActionTask(scope, withdrawRevealed, repository, onReveal, detailsRevealed);
+            showPin = new ToggleActionTask(scope, (kg1) withdrawRevealed, repository, onReveal, (kg1) detailsRevealed);
             composer.updateRememberedValue(showPin);
         }
         CardOnboardingScreens.showBodyText(6, (Action) showPin, composer, "Show");

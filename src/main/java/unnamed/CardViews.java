@@ -14,11 +14,11 @@ public class CardViews {
     }
 
     public static void primaryButton(String text, tk0 onClick, xd1 modifier, boolean enabled, gm0 composer, int changed, int defaults) {
-        CardComposables.CardHeading(text, (Action) onClick, (UiModifier) modifier, enabled, composer, changed, defaults);
+        CardComposables.CardHeading(text, onClick, (UiModifier) modifier, enabled, composer, changed, defaults);
     }
 
     public static void secondaryButton(String text, tk0 onClick, xd1 modifier, boolean enabled, gm0 composer, int changed, int defaults) {
-        CardComposables.CardTitle(text, (Action) onClick, (UiModifier) modifier, enabled, composer, changed, defaults);
+        CardComposables.CardTitle(text, onClick, (UiModifier) modifier, enabled, composer, changed, defaults);
     }
 
     /** The screen's header: back button and title, without the demo pill when showDemo is false. */
@@ -30,9 +30,11 @@ public class CardViews {
     public static void cardFront(CardType type, xd1 modifier, String lastFour, boolean frozen, String number, String expiry,
             String cvc, gm0 composer, int changed, int defaults) {
         CardComposables.CardBack((PlanTier) type, modifier != null ? (UiModifier) modifier : EmptyModifier.INSTANCE, number, expiry, cvc, composer, 0);
+        composer.V(frozen ? 1 : 2);
         if (frozen) {
             text("Frozen", AppColors.textSecondary(), composer);
         }
+        composer.p(false);
     }
 
     public static void cardImage(CardType type, xd1 modifier, String label, boolean selected, gm0 composer, int changed, int defaults) {

@@ -40,5 +40,6 @@ public abstract class CategoryKeywords {
 
     }
 
-
+    /** The table under the name MainScreensKt.routeQuery reads. */
+    public static final List entries = CATEGORY_KEYWORDS;
 }

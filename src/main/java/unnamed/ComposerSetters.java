@@ -5,6 +5,9 @@ package unnamed;
  * the composition setters and icons the UI files call on it are added by their owners.
  */
 public class ComposerSetters extends Base58 {
+    /** The frozen card overlay's lock icon, built on first use (WalletSectionRenderer). */
+    public static ImageVector lockIcon;
+
     protected ComposerSetters() {
     }
 

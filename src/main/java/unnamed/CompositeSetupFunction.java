@@ -116,7 +116,7 @@ public final class CompositeSetupFunction implements FormState {
                 boolean h6 = composer2.changedInstance(coroutineScope) | composer2.changedInstance(walletManager) | composer2.changedInstance(dispatcher);
                 Object f6 = composer2.rememberedValue();
                 if (h6 || f6 == composerKey) {
-                    f6 = new WalletAction(coroutineScope, walletManager, dispatcher, (byte) 1);
+                    f6 = new SignOutAction(coroutineScope, walletManager, dispatcher, (byte) 1);
                     composer2.updateRememberedValue(f6);
                 }
                 Action action6 = (Action) f6;

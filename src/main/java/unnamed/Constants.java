@@ -31,7 +31,7 @@ public abstract class Constants {
         // 2|16|128|1024|8192 = 9362. Only then does the else branch run instead of drawing the
         // card.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CardComposables.Card(null, 0.0F, i93.c(-524440887, new CardContent(agentConnection, onClick, busy, onEdit, onRevoke), composer), composer, 384, 3);
+            CardComposables.Card(null, 0.0F, i93.c(-524440887, new PaymentRequestContent2(agentConnection, onClick, busy, onEdit, onRevoke), composer), composer, 384, 3);
         } else {
             composer.Q();
         }
@@ -65,7 +65,7 @@ public abstract class Constants {
             // agentKey K the text is an object whose mcpServers.brightpay entry has type http, url
             // S and an Authorization header of "Bearer K".
             final String mcpSettings = StringOutlines.concat5("{\n  \"mcpServers\": {\n    \"brightpay\": {\n      \"type\": \"http\",\n      \"url\": \"",
-                    agentCreatedEvent.serverUrl, "\",\n      \"headers\": { \"Authorization\": \"Bearer ", agentCreatedEvent.agentKey, "\" }\n    }\n  }\n}");
+                    agentCreatedEvent.gateway, "\",\n      \"headers\": { \"Authorization\": \"Bearer ", agentCreatedEvent.agentKey, "\" }\n    }\n  }\n}");
             final ug0 fillMaxSize = q92.c;
             final long background = AppColors.background();
             final hq0 rectangle = ua3.a;
@@ -332,6 +332,11 @@ public abstract class Constants {
      * A clickable card showing count. Fields: count 0xe, onClick 0x70. Only onClick gets the
      * getClass null check.
      */
+    /** ActionChip under the name HomeScreensKt calls it by (the agents chip with its count). */
+    public static final void AgentRow(final int count, final tk0 onClick, final gm0 composer, final int changed) {
+        ActionChip(count, onClick, composer, changed);
+    }
+
     public static final void ActionChip(final int count, final tk0 onClick, final gm0 composer, final int changed) {
         onClick.getClass();
         composer.W(-692448713);
@@ -544,14 +549,14 @@ public abstract class Constants {
                 composer.p(false);
             } else {
                 final Iterable requests = state.requests;
-                final List agents = state.agents;
+                final List agents = state.connections;
                 composer.V(368662482);
                 composer.p(false);
                 composer.V(2090105631);
                 // Each approval gets its own decide and decline handler. Both are rebuilt when
                 // scope changes, when the onMessage field is 2048, when the client field is 4, or
                 // when the approval test fires.
-                for (final Approval approval : (List<Approval>) state.approvals) {
+                for (final Approval approval : (List<Approval>) state.pendingSignups) {
                     // Every row gets the same busy value, so one running action affects all rows
                     // alike.
                     final boolean isBusy = isSet(busy);
@@ -635,7 +640,7 @@ public abstract class Constants {
                     final int approvedCount = approved.size();
                     for (int index = 0; index < approvedCount; index++) {
                         final PaymentRequest request = (PaymentRequest) approved.get(index);
-                        CardComposables.Card(null, 0.0F, i93.c(1607654341, new ApprovedPaymentContent(state, request, onPay, busy, (byte) 0), composer), composer, 384, 3);
+                        CardComposables.Card(null, 0.0F, i93.c(1607654341, new SwapPreviewLambda(state, request, onPay, busy, (byte) 0), composer), composer, 384, 3);
                         rc3.a(composer, q92.c(modifier, 10.0F));
                     }
                     Outlines.endWithSpacer(composer, false, modifier, 12.0F, composer);
@@ -773,14 +778,14 @@ public abstract class Constants {
                     Outlines.startGroupWithSpacer(composer, 372704138, modifier, 26.0F, composer);
                     CardComposables.SectionLabel("Recent requests", null, 0L, composer, 6, 6);
                     rc3.a(composer, q92.c(modifier, 10.0F));
-                    CardComposables.Card(null, 4.0F, i93.c(-353556179, new RequestListContent(shown, state, (byte) 1), composer), composer, 432, 1);
+                    CardComposables.Card(null, 4.0F, i93.c(-353556179, new ScreenContentLambda(shown, state, (byte) 1), composer), composer, 432, 1);
                     composer.p(false);
                 } else {
                     composer.V(373788146);
                     composer.p(false);
                 }
                 // The activity log is drawn only when state.activity has entries.
-                if (!state.activity.isEmpty()) {
+                if (!state.events.isEmpty()) {
                     Outlines.startGroupWithSpacer(composer, 373850270, modifier, 26.0F, composer);
                     CardComposables.SectionLabel("Activity log", null, 0L, composer, 6, 6);
                     rc3.a(composer, q92.c(modifier, 10.0F));
@@ -1088,7 +1093,7 @@ public abstract class Constants {
                 composer.f0(handler);
                 create = handler;
             }
-            CardComposables.PrimaryButton(buttonText, (tk0) (tl0) create, null, !(Boolean) creating.getValue(), composer, 0, 4);
+            CardComposables.PrimaryButton(buttonText, (tk0) create, null, !(Boolean) creating.getValue(), composer, 0, 4);
             rc3.a(composer, q92.c(modifier, 28.0F));
             composer.p(true);
             composer.p(true);
@@ -1180,7 +1185,7 @@ public abstract class Constants {
             final float borderWidth = border.a;
             final vb2 borderBrush = border.b;
             final ud1 modifier = ud1.a;
-            CardComposables.Card(z03.b(modifier, borderWidth, borderBrush, shape), 0.0F, i93.c(-1906443769, new CardContent(connection, reason, onDecide, busy, onDecline), composer), composer, 384, 2);
+            CardComposables.Card(z03.b(modifier, borderWidth, borderBrush, shape), 0.0F, i93.c(-1906443769, new PaymentRequestContent2(connection, reason, onDecide, busy, onDecline), composer), composer, 384, 2);
             rc3.a(composer, q92.c(modifier, 16.0F));
         } else {
             composer.Q();
@@ -1200,7 +1205,7 @@ public abstract class Constants {
         final int dirty = (composer.h(request) ? 4 : 2) | changed | (composer.f(agentName) ? 32 : 16) | (composer.g(busy) ? 256 : 128) | (composer.h(onApprove) ? 2048 : 1024)
                 | (composer.h(onDecline) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CardComposables.Card(null, 0.0F, i93.c(-732531845, new CardContent(request, agentName, onApprove, busy, onDecline), composer), composer, 384, 3);
+            CardComposables.Card(null, 0.0F, i93.c(-732531845, new PaymentRequestContent2(request, agentName, onApprove, busy, onDecline), composer), composer, 384, 3);
         } else {
             composer.Q();
         }

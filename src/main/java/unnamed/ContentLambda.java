@@ -3,14 +3,14 @@ package unnamed;
 public final class ContentLambda implements Function2 {
    public final long color;
    public final byte defaultFlags;
-   public final ModifierChain modifier;
+   public final UiModifier modifier;
    public final byte changedFlags;
    public final String text;
 
    /**
     * Both flag values are stored as bytes, so only their low 8 bits survive.
     */
-   public ContentLambda(String text, ModifierChain modifier, long color, int changedFlags, int defaultFlags) {
+   public ContentLambda(String text, UiModifier modifier, long color, int changedFlags, int defaultFlags) {
       this.text = text;
       this.modifier = modifier;
       this.color = color;

@@ -15,9 +15,9 @@ public final class DeleteSurroundingTextCommand implements TextEditCommand {
 
     @Override
     public final void apply(EditingBuffer buffer) {
-        // The end is moved first and the start second. Example: cursor 5, text length 8, after 10
-        // and before 3 select 2 to 8.
-        int i = buffer.cursor;
+        // The text after the cursor is deleted first, then the text before it. Example: cursor 5,
+        // text length 8, after 10 and before 3 delete 5 to 8, then 2 to 5.
+        int i = buffer.selectionEnd;
         AnnotatedText annotatedText = buffer.text;
         int after = this.lengthAfterCursor;
         int i2 = i + after;
@@ -26,8 +26,8 @@ public final class DeleteSurroundingTextCommand implements TextEditCommand {
             i2 = annotatedText.length();
         }
         // The end never passes the text length, even without overflow.
-        buffer.setSelection(buffer.cursor, Math.min(i2, annotatedText.length()));
-        // This reads the start after the first setSelection, so it is the cursor position.
+        buffer.delete(buffer.selectionEnd, Math.min(i2, annotatedText.length()));
+        // This reads the start after the first delete, so it is the cursor position.
         int selectionStart = buffer.selectionStart;
         int i3 = this.lengthBeforeCursor;
         int i4 = selectionStart - i3;
@@ -36,7 +36,7 @@ public final class DeleteSurroundingTextCommand implements TextEditCommand {
             i4 = 0;
         }
         // The start never falls below zero, even without overflow.
-        buffer.setSelection(Math.max(0, i4), buffer.selectionStart);
+        buffer.delete(Math.max(0, i4), buffer.selectionStart);
     }
 
     public final boolean equals(Object obj) {

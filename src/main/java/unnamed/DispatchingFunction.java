@@ -22,7 +22,7 @@ public final class DispatchingFunction implements Function2 {
         this.second = second;
     }
 
-    public DispatchingFunction(Context2 first, String second, boolean flag, Action third, Action fourth, int _ignored) {
+    public DispatchingFunction(PaymentRequest first, String second, boolean flag, Action third, Action fourth, int _ignored) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class DispatchingFunction implements Function2 {
         this.fourth = fourth;
     }
 
-    public DispatchingFunction(BrandInfo first, boolean flag, String second, Action third, Action fourth, int _ignored) {
+    public DispatchingFunction(CardInfo first, boolean flag, String second, Action third, Action fourth, int _ignored) {
         this.kind = 3;
         this.first = first;
         this.flag = flag;
@@ -71,7 +71,7 @@ public final class DispatchingFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Context2 context = (Context2) this.first;
+                PaymentRequest context = (PaymentRequest) this.first;
                 String name = (String) this.second;
                 boolean flag = this.flag;
                 Action onCancel = (Action) this.third;
@@ -89,7 +89,7 @@ public final class DispatchingFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BrandInfo brandInfo = (BrandInfo) this.first;
+                CardInfo brandInfo = (CardInfo) this.first;
                 String phone = (String) this.second;
                 Action onPhoneChange = (Action) this.third;
                 Action onContinue = (Action) this.fourth;
@@ -100,7 +100,7 @@ public final class DispatchingFunction implements Function2 {
             // Every kind outside 0 to 3 lands here, reading third as the phone and second as the
             // change callback.
             default: {
-                BrandInfo brandInfo = (BrandInfo) this.first;
+                CardInfo brandInfo = (CardInfo) this.first;
                 String phone = (String) this.third;
                 Function2 onContinue = (Function2) this.fourth;
                 Callback onPhoneChange = (Callback) this.second;

@@ -18,7 +18,7 @@ public final class DrawStep implements Callback {
     public final Object sixthInput;
     public final StateHolder seventhState;
 
-    public DrawStep(MutableStateHolder firstInput, Callback secondInput, ComposableContent thirdInput, MutableStateHolder firstState, PaymentService fourthInput, LaunchScope fifthInput, MutableStateHolder sixthInput, MutableStateHolder seventhState) {
+    public DrawStep(MutableValue firstInput, Callback secondInput, ComposableContent thirdInput, MutableValue firstState, PaymentService fourthInput, CoroutineScope fifthInput, MutableValue sixthInput, MutableValue seventhState) {
         this.stepId = 0;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
@@ -30,7 +30,7 @@ public final class DrawStep implements Callback {
         this.seventhState = seventhState;
     }
 
-    public DrawStep(MutableStateHolder firstInput, MutableStateHolder firstState, Callback secondInput, ComposableContent thirdInput, MutableStateHolder sixthInput, PaymentService fourthInput, LaunchScope fifthInput, MutableStateHolder seventhState) {
+    public DrawStep(MutableValue firstInput, MutableValue firstState, Callback secondInput, ComposableContent thirdInput, MutableValue sixthInput, PaymentService fourthInput, CoroutineScope fifthInput, MutableValue seventhState) {
         this.stepId = 1;
         this.firstInput = firstInput;
         this.firstState = firstState;

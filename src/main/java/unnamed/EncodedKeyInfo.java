@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncodedKeyInfo extends org.bouncycastle.asn1.b {
+public final class EncodedKeyInfo extends b {
     public byte[] keyBytes;
     public s8 algorithm;
 

@@ -18,6 +18,11 @@ public final class ExceptionHelper2 implements DoubleTransform {
       this.value = value;
    }
 
+   /** Kotlin's exhaustive when without a matching branch. */
+   public static void noWhenBranch() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
    public static void throwUnsupported() {
       throw new UnsupportedOperationError();
    }

@@ -50,7 +50,7 @@ public abstract class HomeScreensKt {
             ComposerSetters.set(LayoutSlots.hashSlot, composer, integer);
             ComposerSetters.reconcile(composer);
             ComposerSetters.set(LayoutSlots.modifierSlot, composer, nodeModifier);
-            TypedModifierNode typography = TypographyLocal.typographyKey;
+            CompositionLocal typography = TypographyLocal.typographyKey;
             TextStyleSpec headingStyle = TextStyleSpec.copyStyle(((AppTypography) composer.consume(typography)).emphasis, 0L, 0L, TextOverflowKind.Ellipsis, null, null, 0L, 0L, null, 16777211);
             // bits & 0xe passes only the label's slot on as the text call's first-parameter bits.
             AppTextComponents.styledText(label, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 1, 0, headingStyle, composer, bits & 0xe, 24576, 114682);
@@ -87,7 +87,7 @@ public abstract class HomeScreensKt {
         // The body is skippable only when bits & 3 == 2, meaning onTap is unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-            CardComposables.CardIcon(null, 0.0F, ComposableLambdaFactory.composableLambda(1548605191, new ContentLambda(onTap, (byte) 2), composer), composer, 384, 3);
+            CardComposables.CardIcon(null, 0.0F, ComposableLambdaFactory.composableLambda(1548605191, new HomeCardContent(onTap, (byte) 2), composer), composer, 384, 3);
         } else {
             composer.skipToEnd();
         }
@@ -186,7 +186,7 @@ public abstract class HomeScreensKt {
             ComposerSetters.set(applierSlot, composer, applier2);
             ColumnLayout.setHash(hashCode2, composer, hashSlot, composer);
             ComposerSetters.set(modifierSlot, composer, nodeModifier2);
-            TypedModifierNode typography = TypographyLocal.typographyKey;
+            CompositionLocal typography = TypographyLocal.typographyKey;
             TextStyleSpec eyebrowStyle = TextStyleSpec.copyStyle(((AppTypography) composer.consume(typography)).caption, 0L, ClickableModifiers.sp(12), null, null, null, 0L, 0L, null, 16777213);
             long textDark = AppColors.textDark;
             AppTextComponents.styledText(eyebrow, null, textDark, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, bits & 0xe, 0, 131066);
@@ -204,7 +204,7 @@ public abstract class HomeScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new EmptyLambdaBlock(eyebrow, title, body, onClick, isMembership, changed);
+            scope.block = new DispatchingFunction(eyebrow, title, body, onClick, isMembership, changed);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class HomeScreensKt {
             BoxScope boxScope = BoxScope.INSTANCE;
             ImagePainter painter = PainterResources.painterResource(R.drawable.hero_riviera, composer);
             BiasAlignment glow = new BiasAlignment(-0.4F, 0.0F);
-            RoundedShape shape = PaddingKt.roundedShape;
+            Modifier shape = PaddingKt.roundedShape;
             ImageComposables.image(painter, null, shape, glow, ContentScaleDefaults.Default, 0.0F, composer, 25016, 96);
             // The first and last stops use fixed colours. The middle stop at 0.45 is transparent,
             // so that band of the image is left uncovered.
@@ -300,7 +300,7 @@ public abstract class HomeScreensKt {
             // including 0–4, gives the evening greeting.
             String greeting = 5 <= hour && hour < 12 ? "Good morning,"
                     : 12 <= hour && hour < 18 ? "Good afternoon," : "Good evening,";
-            TypedModifierNode typography = TypographyLocal.typographyKey;
+            CompositionLocal typography = TypographyLocal.typographyKey;
             TextStyleSpec greetingStyle = ((AppTypography) composer.consume(typography)).lead;
             long white = ColorFormat.WHITE;
             AppTextComponents.styledText(greeting, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 384, 0, 131066);
@@ -644,11 +644,11 @@ public abstract class HomeScreensKt {
                 }
                 OrbComposablesKt.drawCardHeader("Deposit", value2, weight2, 0.0F, (Action) slot6, composer, 6);
                 // The Card header uses onSelect directly, so no wrapper is remembered for it.
-                OrbComposablesKt.drawCardHeader("Card", (ImageVector) CardComposables.secondaryGradient.getValue(), new WeightModifier(1.0F, true), 0.0F, onSelect, composer, changed8 << 9 & 0xe000 | 6);
+                OrbComposablesKt.drawCardHeader("Card", (ImageVector) OrbComposablesKt.ICON_10.getValue(), new WeightModifier(1.0F, true), 0.0F, onSelect, composer, changed8 << 9 & 0xe000 | 6);
                 ColumnLayout.addSpacer(composer, true, fill, 12.0F, composer);
                 // 0x1b6 presets the icon, title and subtitle slots to 6, so FeatureRow asks the
                 // composer only about onProfile, whose slot is copied from changed9.
-                FeatureRow(ComposerSetters.veraiIcon, "VERAI", "Your intelligent financial companion", onProfile, composer, changed9 & 0x1c00 | 0x1b6);
+                FeatureRow(ComposableSingletons.veraiIcon, "VERAI", "Your intelligent financial companion", onProfile, composer, changed9 & 0x1c00 | 0x1b6);
                 SpacerDefaults.spacer(composer, PaddingKt.widthOf(fill, 10.0F));
                 // With an account, the subtitle is the rewards-start text. Without one, 48750 is
                 // formatted with the default locale's grouping, giving "48,750 pts" in English.
@@ -657,15 +657,15 @@ public abstract class HomeScreensKt {
                 // 0x36 presets only the icon and title slots. The subtitle slot stays 0 because
                 // pointsText varies. changed9 >> 6 moves onPoints' slot (bits 16–18) to bits
                 // 10–12.
-                FeatureRow(ComposerSetters.pointsIcon, "VER Points", pointsText, onPoints, composer, changed9 >> 6 & 0x1c00 | 0x36);
+                FeatureRow(ComposableSingletons.pointsIcon, "VER Points", pointsText, onPoints, composer, changed9 >> 6 & 0x1c00 | 0x36);
                 SpacerDefaults.spacer(composer, PaddingKt.widthOf(fill, 10.0F));
                 // shifted is changed9 >> 9, which moves onTravel's slot (bits 19–21) to 10–12. The
                 // next two rows shift by 12 and 15 for onHalo and onYield.
-                FeatureRow(ComposerSetters.travelIcon, "MyWai travel", "Flights, stays and member deals", onTravel, composer, shifted & 0x1c00 | 0x1b6);
+                FeatureRow(ComposableSingletons.travelIcon, "MyWai travel", "Flights, stays and member deals", onTravel, composer, shifted & 0x1c00 | 0x1b6);
                 SpacerDefaults.spacer(composer, PaddingKt.widthOf(fill, 10.0F));
-                FeatureRow(ComposerSetters.haloIcon, "Inver Halo", "Flight cover that pays automatically", onHalo, composer, changed9 >> 12 & 0x1c00 | 0x1b6);
+                FeatureRow(ComposableSingletons.haloIcon, "Inver Halo", "Flight cover that pays automatically", onHalo, composer, changed9 >> 12 & 0x1c00 | 0x1b6);
                 SpacerDefaults.spacer(composer, PaddingKt.widthOf(fill, 10.0F));
-                FeatureRow(ComposerSetters.yieldIcon, "Yield", "Opt in to earn on USDC through a regulated partner", onYield, composer,
+                FeatureRow(ComposableSingletons.yieldIcon, "Yield", "Opt in to earn on USDC through a regulated partner", onYield, composer,
                         changed9 >> 15 & 0x1c00 | 0x1b6);
                 SpacerDefaults.spacer(composer, PaddingKt.widthOf(fill, 12.0F));
                 Action membershipAction;
@@ -674,7 +674,7 @@ public abstract class HomeScreensKt {
                     composer.beginGroup(-624229159);
                     Modifier membershipBox = ClickableModifiers.clickable(fill, false, null, null, onMembership, 15);
                     membershipAction = onMembership;
-                    CardComposables.CardIcon(membershipBox, 0.0F, ComposableLambdaFactory.composableLambda(1350294896, new ContentLambda(onMembership, (byte) 1), composer), composer, 384, 2);
+                    CardComposables.CardIcon(membershipBox, 0.0F, ComposableLambdaFactory.composableLambda(1350294896, new HomeCardContent(onMembership, (byte) 1), composer), composer, 384, 2);
                     ColumnLayout.addSpacerNoKey(fill, 12.0F, composer, false);
                 } else {
                     membershipAction = onMembership;
@@ -714,12 +714,12 @@ public abstract class HomeScreensKt {
                         slot7 = new WalletAction(accountState, onInvite, callback, (byte) 3);
                         composer.updateRemembered(slot7);
                     }
-                    CardComposables.CardIcon(ClickableModifiers.clickable(fill, false, null, null, (Action) slot7, 15), 0.0F, ComposerSetters.liveCardContent, composer, 384, 2);
+                    CardComposables.CardIcon(ClickableModifiers.clickable(fill, false, null, null, (Action) slot7, 15), 0.0F, ComposableSingletons.liveCardContent, composer, 384, 2);
                     composer.endGroup(false);
                 } else {
                     ColumnLayout.addSpacerKeyed(composer, -622341786, fill, 12.0F, composer);
                     // Without an account, a non-clickable pending card is shown instead.
-                    CardComposables.CardIcon(null, 6.0F, ComposerSetters.pendingCardContent, composer, 432, 1);
+                    CardComposables.CardIcon(null, 6.0F, ComposableSingletons.pendingCardContent, composer, 432, 1);
                     composer.endGroup(false);
                 }
                 ColumnLayout.addSpacerNoKey(fill, 28.0F, composer, true);
@@ -904,7 +904,7 @@ public abstract class HomeScreensKt {
             ColumnLayout.setHash(hashCode2, composer, hashSlot, composer);
             ComposerSetters.set(modifierSlot, composer, nodeModifier2);
             String name = transaction.name;
-            TypedModifierNode typography = TypographyLocal.typographyKey;
+            CompositionLocal typography = TypographyLocal.typographyKey;
             TextStyleSpec nameStyle = ((AppTypography) composer.consume(typography)).title;
             AppTextComponents.styledText(name, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
             // A merchant "Shop" with category "Food" gives "Shop · Food".

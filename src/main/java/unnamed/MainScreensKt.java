@@ -953,7 +953,7 @@ public abstract class MainScreensKt {
      * Invest screen with a two-tab switch. The selected index is saved with rememberSaveable and
      * survives saved-state restore.
      */
-    public static final void InvestSection(Function0 onAction, boolean signedIn, Function0 onSend, Function0 onRequest, Function0 onDeposit, ContentLambda onSignIn, ComposerImpl composer, int changed) {
+    public static final void InvestSection(Function0 onAction, boolean signedIn, Function0 onSend, Function0 onRequest, Function0 onDeposit, ComposableLambda onSignIn, ComposerImpl composer, int changed) {
         Objects.requireNonNull(onAction);
         Objects.requireNonNull(onSend);
         Objects.requireNonNull(onRequest);
@@ -1127,7 +1127,7 @@ public abstract class MainScreensKt {
      * Money screen with a two-tab switch. The saved index picks between embedded content built
      * with onDelete and the wallet actions.
      */
-    public static final void MoneySection(Function0 onMoney, boolean signedIn, Function1 onAction, Function0 onSend, Function0 onRequest, Function0 onDeposit, Function0 onSignIn, ContentLambda onDelete, ComposerImpl composer, int changed) {
+    public static final void MoneySection(Function0 onMoney, boolean signedIn, Function1 onAction, Function0 onSend, Function0 onRequest, Function0 onDeposit, Function0 onSignIn, ComposableLambda onDelete, ComposerImpl composer, int changed) {
         Objects.requireNonNull(onMoney);
         Objects.requireNonNull(onSend);
         Objects.requireNonNull(onRequest);

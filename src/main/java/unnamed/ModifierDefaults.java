@@ -7,7 +7,7 @@ public abstract class ModifierDefaults {
      * The default pair returns the shared DEFAULT without remembering anything. Any other pair is
      * remembered in the composition and rebuilt only when an argument changes.
      */
-    public final static ColumnAlignment resolveModifier(ArrangementVertical arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public final static ColumnAlignment resolveModifier(ArrangementVertical arrangement, ChainAlignment alignment, ComposerHandle composer, int changed) {
         if (arrangement.equals(ThemeDefaults.TOP) && alignment.equals(ChainUtils.ALIGN_START)) {
             composer.startReplaceableGroup(-1446604504);
             composer.endReplaceableGroup(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalPairSequence extends org.bouncycastle.asn1.b {
+public final class OptionalPairSequence extends b {
     public Asn1Encodable optionalField;
     public Asn1Element requiredField;
 

@@ -761,4 +761,48 @@ public abstract class OrbComposablesKt {
    public static final void drawInvBadge(ModifierChain modifier, long fontSize, long color, long accentColor, TextOverflowKind fontWeight, Composer composer, int changed, int defaults) {
       logo((UiModifier) modifier, fontSize, color, accentColor, (FontWeightValue) fontWeight, (UiComposer) composer, changed, defaults);
    }
+
+   // The icons and composables under the names the screens call them by.
+   public static final LazyValue sendIcon = ICON_01;
+   public static final LazyValue requestIcon = ICON_02;
+   public static final LazyValue depositIcon = ICON_03;
+   public static final LazyValue earnIcon = ICON_04;
+   public static final LazyValue convertIcon = ICON_05;
+   public static final LazyValue activityIcon = ICON_06;
+   public static final LazyValue flightIcon = ICON_07;
+   public static final LazyValue hotelIcon = ICON_08;
+   public static final LazyValue carIcon = ICON_09;
+   public static final TypedModifierNode localOrb = new TypedModifierNode(new SharedLambdas((byte)17), (byte)0);
+
+   public static final ImageVector giftIcon() {
+      return (ImageVector)getIcon16();
+   }
+
+   public static final ImageVector getOrbIcon() {
+      return (ImageVector)ICON_17.getValue();
+   }
+
+   public static final IconImage createIconPainter(String name, Callback1 pathBlock) {
+      return buildStrokeIcon(name, pathBlock);
+   }
+
+   public static final void drawCardHeader(String label, IconImage icon, UiModifier modifier, float size, Callback0 onClick, UiComposer composer, int changed) {
+      actionTile(label, icon, modifier, size, onClick, composer, changed);
+   }
+
+   public static final void drawTopBar(Callback0 onAction, UiModifier modifier, UiComposer composer, int changed) {
+      topBar(onAction, modifier, composer, changed);
+   }
+
+   public static final void drawBrandBadge(UiModifier modifier, long fontSize, long color, long accentColor, TextWeight fontWeight, UiComposer composer, int changed, int defaults) {
+      logo(modifier, fontSize, color, accentColor, (FontWeightValue) fontWeight, composer, changed, defaults);
+   }
+
+   public static final void drawOrb(float size, UiModifier modifier, float intensity, boolean animated, UiComposer composer, int changed, int defaults) {
+      orb(size, modifier, intensity, animated, composer, changed, defaults);
+   }
+
+   public static final void drawVeraiOrb(float size, UiModifier modifier, float intensity, boolean animated, UiComposer composer, int changed, int defaults) {
+      orb(size, modifier, intensity, animated, composer, changed, defaults);
+   }
 }

@@ -21,7 +21,7 @@ public final class PaymentRequestContent implements ComposableContent {
     public final Object context;
     public final Object onBack;
 
-    public PaymentRequestContent(PaymentService session, MutableBoolState stateHolder, BigDecimal amount, AccountState navigator, BoxScope theme, Context context, String email, Callback onBack) {
+    public PaymentRequestContent(PaymentService session, MutableBoolState stateHolder, BigDecimal amount, AccountState navigator, QrBitmap theme, Context context, String email, Callback onBack) {
         this.kind = 0;
         this.session = session;
         this.stateHolder = stateHolder;
@@ -56,7 +56,7 @@ public final class PaymentRequestContent implements ComposableContent {
                 PaymentService paymentService = (PaymentService) this.session;
                 BigDecimal decimal = (BigDecimal) this.amount;
                 AccountState accountState = (AccountState) this.navigator;
-                BoxScope theme = (BoxScope) this.theme;
+                QrBitmap theme = (QrBitmap) this.theme;
                 Context context = (Context) this.context;
                 String email = this.email;
                 Callback onBack = (Callback) this.onBack;
@@ -209,7 +209,7 @@ public final class PaymentRequestContent implements ComposableContent {
                     ColorPalette palette2 = AppColors.PALETTE;
                     CardComposables.CardText("Restore wallet", null, AppColors.background(), $composer2, 6, 2);
                     SpacerDefaults.Spacer($composer2, PaddingKt.padding(modifier2, 10.0f));
-                    TypedModifierNode typographyKey2 = TypographyLocal.LOCAL;
+                    CompositionLocal typographyKey2 = TypographyLocal.LOCAL;
                     TextStyleSpec headlineStyle = ((AppTypography) $composer2.consume(typographyKey2)).headline;
                     AppTextComponents.Text("Welcome back.", null, AppColors.foreground(), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, $composer2, 6, 0, 131066);
                     SpacerDefaults.Spacer($composer2, PaddingKt.padding(modifier2, 10.0f));

@@ -155,7 +155,7 @@ public final class PaymentRequestContent2 implements jl0 {
                             float progress = clamp;
                             // The provider is rebuilt only when clampChanged is true or nothing
                             // was stored yet.
-                            progressProvider = (tk0) () -> Float.valueOf(progress);
+                            progressProvider = new tk0() { @Override public Object a() { return Float.valueOf(progress); } };
                             composer.f0(progressProvider);
                         }
                         qv1.b((tk0) progressProvider, x83.a(q92.c(q92.b(modifier, 1.0F), 4.0F), y02.b(2.0F)), AppColors.accent(), AppColors.trackColor(), 0, 0.0F,
@@ -266,7 +266,7 @@ public final class PaymentRequestContent2 implements jl0 {
                                 Arrays.copyOf(new Object[]{format, token.equalsIgnoreCase("EURE") ? "EURe" : token}, 2));
                         ol2 amountStyle = ((ap2) composer.j(typographyLocal)).f;
                         wk2.b(amountLine, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
-                        String recipient = paymentRequest.recipient;
+                        String recipient = paymentRequest.network;
                         // Only the first character is upper-cased, with Locale.ROOT so the result
                         // does not depend on the device locale. For example, "base" becomes
                         // "Base". An empty recipient is left as is.
@@ -278,7 +278,7 @@ public final class PaymentRequestContent2 implements jl0 {
                         String onLine = CommonCalls.concat("on ", recipient, " to");
                         ol2 onLineStyle = ((ap2) composer.j(typographyLocal)).l;
                         wk2.b(onLine, null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, onLineStyle, composer, 0, 0, 131066);
-                        String network = paymentRequest.network;
+                        String network = paymentRequest.recipient;
                         ol2 networkStyle = ol2.a(((ap2) composer.j(typographyLocal)).l, 0L, 0L, null, null, tl2.d, 0L, 0L, null, 16777183);
                         wk2.b(network, null, AppColors.textTertiary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, networkStyle, composer, 0, 0, 131066);
                         String note = paymentRequest.note;

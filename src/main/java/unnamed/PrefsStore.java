@@ -602,6 +602,11 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
         }
     }
 
+    /** The vault's preferences (tag 9), as WalletManager reads them. */
+    public final SharedPreferences getSharedPreferences() {
+        return (SharedPreferences) value;
+    }
+
     // Returns null when the key is missing or the stored value cannot be decrypted.
     public final String getDecryptedString(final String key) {
         final String stored = ((SharedPreferences)value).getString(key, (String)null);

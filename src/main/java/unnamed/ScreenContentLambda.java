@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             String symbol = stock.symbol;
                             String name = stock.name;
                             String price = TradeUi.formatUsdPrice(stock.price);
-                            Double change = stock.changePercent;
+                            Double change = stock.change24h;
                             // The click action is rebuilt only when the callback changes or the
                             // stock is a different instance. Unchanged rows keep the same action
                             // object across recompositions.

@@ -72,10 +72,10 @@ public final class StateAction2 implements Action {
                 return unit;
             case 12:
                 // Cases 12 and 13 store the shared singletons, not Booleans.
-                mutableBoolState.setValue(Empty.INSTANCE);
+                mutableBoolState.setValue(EditingState.INSTANCE);
                 return unit;
             case 13:
-                mutableBoolState.setValue(Idle.INSTANCE);
+                mutableBoolState.setValue(IdleState.INSTANCE);
                 return unit;
             case 14:
                 ArrayList arrayList = new ArrayList();

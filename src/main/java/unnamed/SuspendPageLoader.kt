@@ -9,7 +9,7 @@ import kotlin.Unit
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
 import org.bouncycastle.crypto.signers.Ed25519Signer
 
-private suspend fun loadAccountState(
+suspend fun loadAccountState(
     statusCallback: suspend () -> Unit,
     text: String,
     errorCallback: (String) -> Unit,

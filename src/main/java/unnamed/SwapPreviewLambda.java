@@ -57,7 +57,7 @@ public final class SwapPreviewLambda implements ComposableContent {
                // The code "EURE" in any letter case is shown as "EURe". Any other currency code is
                // shown unchanged.
                String symbol = currency.equalsIgnoreCase("EURE") ? "EURe" : currency;
-               String recipient = request.recipient;
+               String recipient = request.network;
                // The length check keeps charAt(0) off an empty recipient. Locale.ROOT keeps the
                // upper-casing the same on every device locale.
                if(recipient.length() > 0) {

@@ -275,7 +275,7 @@ public abstract class TradeUi {
             int mapSize = capacity < 16 ? 16 : capacity;
             Map stocksBySymbol = new LinkedHashMap<>(mapSize);
             for (Object stock : stocks) {
-                stocksBySymbol.put(((StockToken) stock).symbol, stock);
+                stocksBySymbol.put(((MarketStock) stock).symbol, stock);
             }
             // "Your shares" appears only for a non-empty holdings list. The full "Shares" list
             // always follows.
@@ -294,7 +294,7 @@ public abstract class TradeUi {
             CardComposables.SectionLabel("Shares", null, 0L, composer, 6, 6);
             rc3.a(composer, q92.c(modifier, 10.0F));
             CardComposables.CardIcon(null, 4.0F,
-                    i93.c(-76226351, new StockListLambda(holdingsSnapshot, tokenSelector, (byte) 3), composer), composer,
+                    i93.c(-76226351, new ScreenContentLambda(holdingsSnapshot, tokenSelector, (byte) 3), composer), composer,
                     432, 1);
             rc3.a(composer, q92.c(modifier, 14.0F));
             ol2 footnoteStyle = ((ap2) composer.j(cp2.a)).l;
@@ -474,7 +474,7 @@ public abstract class TradeUi {
                 boolean retryChanged = composer.h(coroutineScope) | stateBits == 4;
                 Object rememberedValue11 = composer.K();
                 if (retryChanged || rememberedValue11 == empty) {
-                    SubmitLambda retry = new SubmitLambda(coroutineScope, viewState, error, snapshot, holdings,
+                    EffectSetupLambda retry = new EffectSetupLambda(coroutineScope, viewState, error, snapshot, holdings,
                             usdcBalance);
                     composer.f0(retry);
                     rememberedValue11 = retry;
@@ -511,7 +511,7 @@ public abstract class TradeUi {
             } else if (value instanceof ConfirmingState) {
                 composer.V(-839969611);
                 ConfirmingState confirming = (ConfirmingState) value;
-                StockToken asset = confirming.stock;
+                MarketStock asset = confirming.stock;
                 boolean sell = confirming.active;
                 // The first holding whose symbol equals the confirmed stock's symbol is used; none
                 // leaves holding null. matchingHolding is declared outside the branches and is
@@ -558,7 +558,7 @@ public abstract class TradeUi {
             } else if (value instanceof SubmittingState) {
                 composer.V(-839947555);
                 SubmittingState submitting = (SubmittingState) value;
-                StockToken asset2 = submitting.stock;
+                MarketStock asset2 = submitting.stock;
                 UnstoppableActivity order = submitting.order;
                 long submittedAt = submitting.submittedAt;
                 boolean sending = (Boolean) busy.getValue();
@@ -573,7 +573,7 @@ public abstract class TradeUi {
                 boolean confirmChanged = composer.h(coroutineScope) | composer.h(value) | stateBits == 4;
                 Object rememberedValue19 = composer.K();
                 if (confirmChanged || rememberedValue19 == empty) {
-                    SubmitLambda onSigned = new SubmitLambda(coroutineScope, busy, error, submitting, viewState, step);
+                    TradeLambda onSigned = new TradeLambda(coroutineScope, busy, error, submitting, viewState, step);
                     composer.f0(onSigned);
                     rememberedValue19 = onSigned;
                 }
@@ -591,9 +591,9 @@ public abstract class TradeUi {
                 }
                 composer.V(-839932609);
                 CompletedState completed = (CompletedState) value;
-                StockToken asset3 = completed.stock;
+                MarketStock asset3 = completed.stock;
                 UnstoppableActivity order2 = completed.order;
-                TokenApproval record = completed.record;
+                ApprovalRecord record = completed.record;
                 boolean doneChanged = composer.h(coroutineScope) | stateBits == 4;
                 Object rememberedValue20 = composer.K();
                 if (doneChanged || rememberedValue20 == empty) {
@@ -630,7 +630,7 @@ public abstract class TradeUi {
                 new TradeEffectLambda(viewState, errorState, snapshotState, holdingsState, balanceState, null), 3);
     }
 
-    public static final void TradeConfirmation(StockToken stock, UnstoppableActivity order, long submittedAt,
+    public static final void TradeConfirmation(MarketStock stock, UnstoppableActivity order, long submittedAt,
             boolean sending, String error, tk0 onRefresh, tk0 onDeposited, gm0 composer, int changed) {
         composer.W(-29565387);
         int dirty = changed | (composer.f(stock) ? 4 : 2) | (composer.h(order) ? 32 : 16)
@@ -704,7 +704,7 @@ public abstract class TradeUi {
                     composer, 48, 0, 130040);
             rc3.a(composer, q92.c(modifier, 18.0F));
             CardComposables.CardIcon(null, 0.0F,
-                    i93.c(1427268860, new TradeConfirmLambda(spend, receive, minimum, order, (byte) 2), composer),
+                    i93.c(1427268860, new SwapPreviewLambda(spend, receive, minimum, order, (byte) 2), composer),
                     composer, 384, 3);
             if (error != null) {
                 sg0.u(composer, -312003607, modifier, 10.0F, composer);
@@ -737,7 +737,7 @@ public abstract class TradeUi {
                         | (dirty & 0xe) == 4 | composer.f(spend) | composer.h(launcher) | depositedBits == 1048576;
                 Object rememberedValue4 = composer.K();
                 if (confirmChanged || rememberedValue4 == empty) {
-                    SubmitLambda onConfirm = new SubmitLambda(context, order, stock, spend, launcher, onDeposited,
+                    CredentialCallback onConfirm = new CredentialCallback(context, order, stock, spend, launcher, onDeposited,
                             (byte) 3);
                     composer.f0(onConfirm);
                     rememberedValue4 = onConfirm;
@@ -900,7 +900,7 @@ public abstract class TradeUi {
         }
     }
 
-    public static final void OrderForm(StockToken stock, boolean isSell, HoldingPosition holding, BigInteger usdcBalance,
+    public static final void OrderForm(MarketStock stock, boolean isSell, HoldingPosition holding, BigInteger usdcBalance,
             boolean usdcReady, boolean loading, String errorText, el0 onFormChanged, tk0 onAddFunds, el0 onError,
             el0 onReview, gm0 composer, int changed) {
         wl top = wt.p;
@@ -1210,7 +1210,7 @@ public abstract class TradeUi {
                     | (dirty & 0x1c00) == 2048 | (dirty1 & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
             Object onReviewClick = composer.K();
             if (reviewChanged || onReviewClick == empty) {
-                SubmitAmountAction submit = new SubmitAmountAction(keyboard, onError, isSell, usdcBalance, onReview,
+                AmountSubmitAction submit = new AmountSubmitAction(keyboard, onError, isSell, usdcBalance, onReview,
                         holding, stock, amount);
                 composer.f0(submit);
                 onReviewClick = submit;
@@ -1236,8 +1236,8 @@ public abstract class TradeUi {
         country.d = restart;
     }
 
-    public static final void TradeStatusScreen(TradeViewState viewState, StockToken stock, UnstoppableActivity order,
-            TokenApproval record, el0 onOpenExplorer, tk0 onDone, gm0 composer, int changed) {
+    public static final void TradeStatusScreen(TradeViewState viewState, MarketStock stock, UnstoppableActivity order,
+            ApprovalRecord record, el0 onOpenExplorer, tk0 onDone, gm0 composer, int changed) {
         composer.W(-1495162191);
         int dirty = changed | (composer.f(viewState) ? 4 : 2) | (composer.f(stock) ? 32 : 16)
                 | (composer.h(order) ? 256 : 128) | (composer.h(record) ? 2048 : 1024)
@@ -1519,7 +1519,7 @@ public abstract class TradeUi {
             candidate = e.getMessage();
             return candidate != null ? candidate : "Something went wrong.";
         }
-        if (e instanceof RefusedException) {
+        if (e instanceof RpcException) {
             candidate = e.getMessage();
             if (candidate == null) {
                 candidate = "unknown error";

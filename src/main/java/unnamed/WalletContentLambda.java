@@ -46,6 +46,11 @@ public final class WalletContentLambda implements ComposableContent {
         this.balances = balances;
     }
 
+    /** Kind 0 as MainScreensKt.WalletActions builds it, from its kotlin function types. */
+    public WalletContentLambda(boolean isDeposit, Function1 walletAction, Function0 depositAction, Function0 addAction, MutableState isLoading, MutableState balances) {
+        this(isDeposit, TabsUi.callback(walletAction), TabsUi.action(depositAction), TabsUi.action(addAction), isLoading, balances);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;

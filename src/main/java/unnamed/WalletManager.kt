@@ -25,6 +25,10 @@ class WalletManager(
     private val solana = SolanaTradeClient(chain)
     private val approvals = ApprovalService(chain, zero)
 
+    /** The chains this wallet works on, under the send screens' two names for them. */
+    @JvmField val network = ChainSettings(Chains.CHAINS as List<Chain>)
+    @JvmField val config = network
+
     /**
      * Unknown fields in responses and stored JSON are ignored rather than rejected.
      */
@@ -325,7 +329,7 @@ class WalletManager(
     }
 
     /** Build the swap for a quote, check this phone's key against the account, then send it. */
-    suspend fun finishKeyExchange(quote: SwapQuote): String {
+    suspend fun finishKeyExchange(quote: SwapQuote): ApprovalRecord {
         val keys = requireAddresses()
         val unsigned = solana.buildSwapTransaction(quote, keys.secondary)
 

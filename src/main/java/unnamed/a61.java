@@ -19,9 +19,9 @@ public final class a61 implements ComposableContent {
         this.error = error;
     }
 
-    /** number is the typed number, code the typed code and sentTo the number the code went to. */
+    /** number is the typed number and sentTo the number the code went to; the code field keeps its own state. */
     public a61(boolean busy, il0 onSubmit, kg1 number, kg1 code, kg1 sentTo, el0 onVerify, String error) {
-        this.fields = new kg1[]{number, sentTo, code};
+        this.fields = new kg1[]{number, sentTo};
         this.busy = busy;
         this.onSubmit = onSubmit;
         this.onVerify = onVerify;
@@ -32,6 +32,7 @@ public final class a61 implements ComposableContent {
     public Object invoke(Object scope, Object composerObject, Object changed) {
         gm0 composer = (gm0) composerObject;
         kg1 message = CardViews.rememberMessage(composer);
+        composer.V(onVerify == null ? 3 : 4);
         if (onVerify == null) {
             CardViews.field("Address line 1", fields[0], 1, composer);
             CardViews.field("Address line 2 (optional)", fields[1], 1, composer);
@@ -42,13 +43,16 @@ public final class a61 implements ComposableContent {
         } else {
             CardViews.field("Mobile number, with country code", fields[0], 4, composer);
             boolean sent = CardViews.filled(fields[1]);
-            CardViews.button(sent ? "Text me a new code" : "Text me a code", new CardFormAction(onSubmit, fields, message, (byte) 1),
+            CardViews.button(busy ? "Sending" : sent ? "Text me a new code" : "Text me a code", new CardFormAction(onSubmit, fields, message, (byte) 1),
                     !busy && CardViews.filled(fields[0]), composer);
+            composer.V(sent ? 1 : 2);
             if (sent) {
                 CardViews.text("We texted a code to " + fields[1].getValue() + ".", AppColors.textSecondary(), composer);
-                CardOnboardingScreens.showCodeCheck(6, onVerify, composer, "Code from the text message", busy);
+                CardOnboardingScreens.showCodeCheck(6, onVerify, composer, "Text code", busy);
             }
+            composer.p(false);
         }
+        composer.p(false);
         String shown = (String) message.getValue();
         CardOnboardingScreens.showOptionalText(shown != null ? shown : error, composer, 0);
         return hq2.a;

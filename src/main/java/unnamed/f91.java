@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route actions on the nav controller; kind 19 goes back (the membership screen's back action). */
-public final class f91 implements tk0 {
+public final class f91 implements Action {
     public final bi1 navController;
     public final byte kind;
 

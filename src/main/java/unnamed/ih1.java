@@ -23,6 +23,11 @@ public final class ih1 implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            // WaitlistScreens.ChoiceList: a tier card's tap selects its tier (first: onSelect, second: the tier).
+            ((el0) first).h(second);
+            return Unit.INSTANCE;
+        }
         MutableBoolState text = (MutableBoolState) second;
         if (kind == 5) {
             Context context = (Context) first;

@@ -21,12 +21,14 @@ public final class t51 implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         gm0 composer = (gm0) composerObject;
+        composer.V(inReview ? 1 : 2);
         if (inReview) {
             CardViews.button(busy ? "Checking" : "Check my status", (Action) onRefreshStatus, !busy, composer);
             CardOnboardingScreens.showLink(6, onVerify, composer, "Open the ID check again");
         } else {
             CardViews.button(busy ? "Opening" : "Verify my identity", (Action) onVerify, !busy, composer);
         }
+        composer.p(false);
         CardOnboardingScreens.showOptionalText(error, composer, 0);
         return hq2.a;
     }

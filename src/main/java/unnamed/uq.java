@@ -19,10 +19,13 @@ public final class uq implements ComposableContent {
         CreditState state = (CreditState) credit.getValue();
         String available = state == null ? "Loading" : state.available + (state.currency != null ? " " + state.currency : "");
         CardComposables.CardCaption("Available to spend", available, null, 0L, composer, 6, 12);
-        if (!(Boolean) editing.getValue()) {
+        boolean open = (Boolean) editing.getValue();
+        composer.V(open ? 1 : 2);
+        if (!open) {
             CardViews.secondaryButton("Change limit", new CardFormAction(null, new kg1[]{editing}, null, (byte) 3),
                     q92.b(ud1.a, 1.0F), true, composer, 384, 0);
         }
+        composer.p(false);
         return hq2.a;
     }
 }

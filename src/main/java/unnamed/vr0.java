@@ -24,6 +24,7 @@ public final class vr0 implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         gm0 composer = (gm0) composerObject;
+        composer.V(pending != null ? 1 : 2);
         if (pending != null) {
             CardViews.stepLabel("Pending", null, 0L, composer, 6, 6);
             CardComposables.CardCaption("Waiting to be paid", pending.amount + (pending.currency != null ? " " + pending.currency : ""),
@@ -36,6 +37,7 @@ public final class vr0 implements ComposableContent {
             CardOnboardingScreens.showCodeCheck(6, onSubmit, composer, "Code from the email", busy);
             CardOnboardingScreens.showOptionalText(error, composer, 0);
         }
+        composer.p(false);
         return hq2.a;
     }
 }

@@ -15,6 +15,7 @@ public final class w6 implements ComposableContent {
         gm0 composer = (gm0) composerObject;
         CardViews.stepLabel("Transactions", null, 0L, composer, 6, 6);
         java.util.List list = (java.util.List) transactions.getValue();
+        composer.V(list == null || list.isEmpty() ? 1 : 2);
         if (list == null || list.isEmpty()) {
             CardViews.text(list == null ? "Loading" : "No payments yet.", AppColors.textSecondary(), composer);
         } else {
@@ -22,6 +23,7 @@ public final class w6 implements ComposableContent {
                 CardOnboardingScreens.showTransactionRow((CardTransaction) transaction, composer, 0);
             }
         }
+        composer.p(false);
         return hq2.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A card form field's first value, from what the service already has: 0 nationality (else the country), 1 phone. */
-public final class x51 implements tk0 {
+public final class x51 implements Action {
     public final CardInfo identity;
     public final byte kind;
 

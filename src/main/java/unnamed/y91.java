@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route actions that hand the nav controller to a callback; kind 0 enters the app (the welcome demo). */
-public final class y91 implements tk0 {
+public final class y91 implements Action {
     public final el0 function;
     public final bi1 navController;
     public final byte kind;

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The phrase route (kind 3): the 12 words again, from settings; Done and back return there. */
+public final class PhraseScreen implements FormState {
+    public final Object first;
+    public final Dispatcher nav;
+    public final byte kind;
+
+    public PhraseScreen(WalletManager wallet, Dispatcher nav) {
+        this.first = wallet;
+        this.nav = nav;
+        this.kind = 3;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        scope.getClass();
+        entry.getClass();
+        Action back = new NavigationAction(nav, (byte) 13);
+        StartScreens.recoveryPhrase(((WalletManager) first).peekPhrase(), false, back, back, (ComposerHandle) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TransactionBlock extends ComposableRestart {
+    public TransactionBlock(TransactionModel transaction, int changed, byte kind) {
+        super(changed, (c, f) -> HomeScreensKt.TransactionItem(transaction, c, f));
+    }
+}
