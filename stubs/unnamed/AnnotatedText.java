@@ -4,9 +4,12 @@ package unnamed;
 
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** text under the obfuscated name the text-field code reads. */
+    public final String f;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.f = text;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // AlignmentModifier element). BoxScopeInstance is the one implementation.
 package unnamed;
 
-public interface BoxScope {
+public interface BoxScope extends ContentScope, zu {
     BoxScope INSTANCE = BoxScopeInstance.INSTANCE;
 
     default Modifier align(Alignment alignment) {

@@ -1,7 +1,8 @@
 // Stand-in: Material 3's Checkbox, plain: an 18dp box in a 40dp touch area, filled with a check mark
 // when checked, toggleable (role Checkbox): a tap calls onCheckedChange with !checked. The code
 // passes checked, onCheckedChange, modifier, a flag that is always false (the box is enabled),
-// colors (ToggleColors: checked box, border, check mark) and the composer with a changed word.
+// colors (ToggleColors: checked box, border, check mark, as CheckboxDefaults.colors gives them in
+// u83.a) and the composer with a changed word. v83.a is another name of it.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -216,4 +216,9 @@ public final class ColumnLayout {
     public static RuntimeException wrap(Object value) {
         return ErrorRegistry.noHandler(value);
     }
+
+    /** Three values as one string (R8's outlined concatenation; WalletContentLambda). */
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

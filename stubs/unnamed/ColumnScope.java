@@ -2,7 +2,7 @@
 // ColumnScopeInstance is the one implementation.
 package unnamed;
 
-public interface ColumnScope {
+public interface ColumnScope extends ContentScope, zu {
     default Modifier weight(xd1 modifier, float weight, boolean fill) {
         return Modifiers.weight(modifier, weight, fill);
     }

@@ -8,7 +8,7 @@ public class CommonCalls extends ComposerSequences {
     }
 
     public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
-        setKeyHash(hash, composer, setter, target);
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
     public static void endNodeWithSpacer(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
@@ -21,5 +21,10 @@ public class CommonCalls extends ComposerSequences {
 
     public static Object spacerThenValue(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
+    }
+
+    /** The exception an encoder handler throws for a value it has no encoder for. */
+    public static RuntimeException toThrowable(Object value) {
+        return ErrorRegistry.noHandler(value);
     }
 }

@@ -4,15 +4,14 @@
 // back to its back handlers, the newest first, before finishing.
 //
 // setContent(content) composes content (a composable kotlin Function2 of composer and changed
-// flags) in a Composition whose root is a LayoutNode, with LocalContext and
-// LocalActivityResultRegistryOwner set to this activity. The composition and its root node are
-// public for hosts and tests; it is disposed when the activity is destroyed.
+// flags) on a ComposeHost set as the content view, with LocalActivityResultRegistryOwner set to
+// this activity. The host's composition and root node are public for tests; it is disposed when
+// the activity is destroyed.
 // com.inver.app.MainActivity extends this class.
 package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import com.inver.app.R;
 
@@ -70,8 +69,9 @@ public class ComponentActivity extends wv implements y5, SavedStateOwner {
 
     @Override
     protected void onDestroy() {
-        if (composition != null) {
-            composition.dispose();
+        ComposeHost host = ComposeHost.of(this);
+        if (host != null) {
+            host.dispose();
         }
         lifecycle.moveTo(LifecycleState.DESTROYED);
         super.onDestroy();
@@ -106,16 +106,17 @@ public class ComponentActivity extends wv implements y5, SavedStateOwner {
 
     /** Composes content as this activity's content. */
     public final void setContent(kotlin.jvm.functions.Function2 content) {
-        if (composition == null) {
-            FrameLayout view = new FrameLayout(this);
-            view.setTag(R.id.view_tree_lifecycle_owner, this);
-            view.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            view.setTag(R.id.view_tree_navigation_event_dispatcher_owner, this);
-            setContentView(view);
-            rootNode = new LayoutNodeImpl();
-            composition = new Composition(rootNode, UiApplier.INSTANCE);
-            composition.setLocals(AndroidCompositionLocals.LocalContext.provides(this), p61.a.provides(this));
+        ComposeHost host = ComposeHost.of(this);
+        if (host == null) {
+            host = new ComposeHost(this);
+            host.setTag(R.id.view_tree_lifecycle_owner, this);
+            host.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            host.setTag(R.id.view_tree_navigation_event_dispatcher_owner, this);
+            host.setLocals(p61.a.provides(this));
+            setContentView(host);
+            composition = host.composition;
+            rootNode = host.root;
         }
-        composition.setContent(content);
+        host.setContent(content);
     }
 }

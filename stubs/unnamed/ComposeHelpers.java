@@ -8,11 +8,11 @@ public class ComposeHelpers extends ComposerSequences {
     }
 
     public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
-        setKeyHash(hash, composer, setter, target);
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
     public static void updateCompositeKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
-        setKeyHash(hash, composer, setter, target);
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
     public static void endNodeThenSpacer(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {

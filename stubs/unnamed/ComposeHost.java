@@ -1,8 +1,8 @@
 // Stand-in: Compose UI's AndroidComposeView (the view setContent puts on an activity), plain: a
 // ViewGroup holding a Composition whose root is a LayoutNode (UiApplier). It provides the platform
 // locals (LocalContext, LocalDensity, LocalLayoutDirection, LocalFocusManager, the keyboard
-// controller), lays the node tree out at its size (LayoutNode.layout) and draws each node's
-// backgrounds, borders, clips and draw modifiers, then its children, on the view's Canvas.
+// controller, the window info), lays the node tree out at its size (LayoutNode.layout) and draws
+// each node's backgrounds, borders, clips and draw modifiers, then its children, on the Canvas.
 // Composition runs on the main looper; when a state changes the host recomposes and redraws.
 //
 // For a person at the start screen and for tests (all on the main thread):
@@ -17,7 +17,8 @@
 //   content description is label; imeAction(label) presses that field's IME key.
 // - back(): dismisses the newest dialog on screen, else the activity's system back.
 // Each first recomposes if a state changed, so they see the current screen. ComposeHost.of(activity)
-// finds the host on an activity.
+// finds the host on an activity (ComponentActivity.setContent puts one there). It is an ea and a
+// HostView (the names of AndroidComposeView other files use).
 package unnamed;
 
 import android.app.Activity;
@@ -31,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposeHost extends ViewGroup {
+public class ComposeHost extends ea {
     public final LayoutNodeImpl root = new LayoutNodeImpl();
     public final Composition composition;
     public final FocusManager focusManager = new FocusManager();
@@ -85,6 +86,7 @@ public class ComposeHost extends ViewGroup {
             AndroidCompositionLocals.LocalLayoutDirection.provides(LayoutDirection.fromAndroid(getLayoutDirection())),
             FocusManager.LocalFocusManager.provides(focusManager),
             ob2.LocalSoftwareKeyboardController.provides(keyboard),
+            CompositionLocals.LOCAL_WINDOW_INFO.provides(new WindowInfoImpl(u)),
         };
         cw1[] all = new cw1[platform.length + values.length];
         System.arraycopy(platform, 0, all, 0, platform.length);
@@ -168,18 +170,7 @@ public class ComposeHost extends ViewGroup {
     private void drawChain(Canvas canvas, LayoutNode node, List<Modifier.Element> elements, int index, float dx, float dy, float w, float h,
             Density density) {
         if (index == elements.size()) {
-            CanvasDrawScope scope = scope(canvas, w, h, density);
-            for (BaseModifierNode modifierNode : node.nodes) {
-                if (modifierNode instanceof DrawModifier) {
-                    ((DrawModifier) modifierNode).onDraw(scope);
-                }
-            }
-            canvas.save();
-            canvas.translate(-dx, -dy);
-            for (LayoutNode child : node.children) {
-                drawNode(canvas, child, density);
-            }
-            canvas.restore();
+            drawModifierNodes(canvas, node, 0, dx, dy, w, h, density);
             return;
         }
         Modifier.Element element = elements.get(index);
@@ -228,6 +219,25 @@ public class ComposeHost extends ViewGroup {
             d.draw(scope);
         }
         drawChain(canvas, node, elements, index + 1, dx, dy, w, h, density);
+    }
+
+    /** Draws the node's draw-modifier nodes from index on, each around the rest; then its children. */
+    private void drawModifierNodes(Canvas canvas, LayoutNode node, int index, float dx, float dy, float w, float h, Density density) {
+        for (int i = index; i < node.nodes.size(); i++) {
+            if (node.nodes.get(i) instanceof DrawModifier) {
+                int next = i + 1;
+                CanvasDrawScope scope = scope(canvas, w, h, density);
+                scope.content = () -> drawModifierNodes(canvas, node, next, dx, dy, w, h, density);
+                ((DrawModifier) node.nodes.get(i)).onDraw(scope);
+                return;
+            }
+        }
+        canvas.save();
+        canvas.translate(-dx, -dy);
+        for (LayoutNode child : node.children) {
+            drawNode(canvas, child, density);
+        }
+        canvas.restore();
     }
 
     private CanvasDrawScope scope(Canvas canvas, float w, float h, Density density) {

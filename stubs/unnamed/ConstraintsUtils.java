@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's Constraints members under the names a content lambda reads them by
-// (hasBoundedWidth, maxWidth of a packed value; see Constraints). DpUtils is another holder name.
+// (hasBoundedWidth, minWidth, maxWidth, maxHeight of a packed value; see Constraints). DpUtils,
+// ConstraintBits and tz are other holder names.
 package unnamed;
 
 public class ConstraintsUtils {
@@ -12,5 +13,13 @@ public class ConstraintsUtils {
 
     public static int maxWidth(long constraints) {
         return Constraints.getMaxWidth(constraints);
+    }
+
+    public static int minWidth(long constraints) {
+        return Constraints.getMinWidth(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return Constraints.getMaxHeight(constraints);
     }
 }

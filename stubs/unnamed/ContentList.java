@@ -1,5 +1,6 @@
 // Stand-in: a list of composable contents (kotlin Function2 of the composer and changed flags), run
-// one after another when it is invoked as content itself (a FlowRow's combined content).
+// one after another when it is invoked as content itself (a FlowRow's combined content), or by
+// emit(target, ...), where an item that is a Function3 gets the target as its receiver.
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,5 +25,15 @@ public final class ContentList implements Function2 {
             ((kotlin.jvm.functions.Function2) item).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public void emit(ContentTarget target, ComposerHandle composer, int changed) {
+        for (Object item : items) {
+            if (item instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) item).invoke(target, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) item).invoke(composer, 0);
+            }
+        }
     }
 }

@@ -4,6 +4,8 @@
 // Function2 slots, null: none). The code passes onDismissRequest, confirmButton, modifier,
 // dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
 // textContentColor, properties (g80) and the composer with its changed words. uw0.a and r8.c call it.
+// dialog is Compose UI's Dialog (and BasicAlertDialog) the same way: ContentHost.host and
+// ModifierHelpers.renderModified call it.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -34,6 +36,22 @@ public final class Dialogs {
                     });
             return Unit.INSTANCE;
         });
+        c.end(false);
+    }
+
+    /**
+     * Compose UI's Dialog(onDismissRequest, properties, content): the content (a composable
+     * Function2) in a node marked with a DialogElement; properties (DialogProperties under any of
+     * its names, null: defaults) say whether back dismisses it.
+     */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, xd1 modifier, Object properties, Object content,
+            ComposerHandle composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-2032877254);
+        boolean dismissOnBack = !(properties instanceof g80) || ((g80) properties).dismissOnBackPress;
+        LayoutKt.layout(c, Modifiers.then(modifier, new DialogElement(onDismissRequest, dismissOnBack)),
+                LayoutKt.boxMeasurePolicy(BiasAlignment.CENTER, false),
+                (inner, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(inner, 0));
         c.end(false);
     }
 

@@ -2,7 +2,7 @@
 // in, as TransitionData; run(other) is plus, the parts of both.
 package unnamed;
 
-public final class EnterFlow {
+public final class EnterFlow implements af0 {
     public final Config data;
 
     public EnterFlow(Config data) {

@@ -2,7 +2,7 @@
 // TransitionData; run(other) is plus, the parts of both.
 package unnamed;
 
-public final class Flow2 {
+public final class Flow2 implements eg0 {
     public final Config data;
 
     public Flow2(Config data) {

@@ -7,7 +7,7 @@ public class Helpers extends ComposerSequences {
     }
 
     public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle target) {
-        setKeyHash(hash, composer, setter, target);
+        ComposerSequences.setKeyHash(hash, composer, setter, target);
     }
 
     public static void endAndSpace(ComposerHandle composer, boolean isNode, xd1 modifier, float height, ComposerHandle target) {
@@ -16,5 +16,10 @@ public class Helpers extends ComposerSequences {
 
     public static Object spaceAndGetLocal(xd1 modifier, float height, ComposerHandle composer, Object source) {
         return spacerThenRead(modifier, height, composer, source);
+    }
+
+    /** The three strings joined (a label built from a template). */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
     }
 }

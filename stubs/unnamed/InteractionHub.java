@@ -1,5 +1,6 @@
 // Stand-in: Compose foundation's MutableInteractionSource, plain: the interactions (presses) in
-// progress on a component. emit/tryEmit take a Press, a Release or a Cancel of an earlier Press.
+// progress on a component. emit/tryEmit take a Press, a Release or a Cancel of an earlier Press;
+// listeners (addListener) hear of each one.
 package unnamed;
 
 import java.util.ArrayList;
@@ -34,16 +35,27 @@ public class InteractionHub {
     }
 
     private final ArrayList<Press> pressed = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0<?>> listeners = new ArrayList<>();
 
-    public synchronized boolean tryEmit(Object interaction) {
-        if (interaction instanceof Press) {
-            pressed.add((Press) interaction);
-        } else if (interaction instanceof Release) {
-            pressed.remove(((Release) interaction).press);
-        } else if (interaction instanceof Cancel) {
-            pressed.remove(((Cancel) interaction).press);
+    public boolean tryEmit(Object interaction) {
+        synchronized (this) {
+            if (interaction instanceof Press) {
+                pressed.add((Press) interaction);
+            } else if (interaction instanceof Release) {
+                pressed.remove(((Release) interaction).press);
+            } else if (interaction instanceof Cancel) {
+                pressed.remove(((Cancel) interaction).press);
+            }
+        }
+        for (kotlin.jvm.functions.Function0<?> listener : new ArrayList<>(listeners)) {
+            listener.invoke();
         }
         return true;
+    }
+
+    /** Calls listener after each interaction (the interactions flow, collected). */
+    public void addListener(kotlin.jvm.functions.Function0<?> listener) {
+        listeners.add(listener);
     }
 
     public Object emit(Object interaction, kotlin.coroutines.Continuation<?> continuation) {

@@ -17,6 +17,8 @@ public class LayoutNodeImpl extends LayoutNode implements NodeFactory {
     /** semanticsId under the name the autofill tracker reads it by. */
     public final int virtualId;
     public final boolean isVirtual;
+    /** The rect status the autofill tracker reads (-4: no bounds to report). */
+    public int status;
 
     public LayoutNodeImpl() {
         this(0, false);

@@ -1,7 +1,7 @@
 // Stand-in: kotlin's synchronized lazy value: the initializer runs once, on first getValue().
 package unnamed;
 
-public final class LazyValue implements Lazy {
+public final class LazyValue implements Lazy, StateObserver {
     private static final Object UNSET = new Object();
     private kotlin.jvm.functions.Function0<?> initializer;
     private volatile Object value = UNSET;

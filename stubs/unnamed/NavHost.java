@@ -78,7 +78,7 @@ public final class NavHost {
         composer.endRestartGroup();
     }
 
-    private static ComponentActivity activityOf(Context context) {
+    static ComponentActivity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;

@@ -2,7 +2,7 @@
 // RowScopeImpl is the one implementation.
 package unnamed;
 
-public interface RowScope {
+public interface RowScope extends ContentScope, zu {
     default Modifier weight(xd1 modifier, float weight, boolean fill) {
         return Modifiers.weight(modifier, weight, fill);
     }

@@ -16,6 +16,11 @@ public class SizeModifiers extends Modifiers {
         return clip(modifier, shape);
     }
 
+    /** requiredSize(modifier, shape): SectionRenderer's name for clip to a shape. */
+    public static Modifier requiredSize(xd1 modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
     public static Modifier fillFraction(xd1 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

@@ -1,7 +1,8 @@
 // Stand-in: Material 3's Switch, plain: a 52x32dp track with a thumb at the start (off) or end
 // (on), toggleable (role Switch): a tap calls onCheckedChange with !checked. The code passes
-// checked, onCheckedChange, modifier, enabled, colors and the composer with a changed word and the
-// defaults mask (bit 4: enabled takes its default, true).
+// checked, onCheckedChange, modifier, enabled, colors (SwitchColors; others give the theme's) and
+// the composer with a changed word and the defaults mask (bit 4: enabled takes its default, true).
+// SwitchComposables.Switch is another name of it.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -14,8 +15,10 @@ public final class Switches {
         Composer c = (Composer) composer;
         c.startReplaceGroup(1580463220);
         boolean on = (mask & 16) != 0 || enabled;
-        long trackColor = ThemeLocals.colorOf(checked ? ColorRole.primary : ColorRole.onSurfaceVariant, composer);
-        long thumbColor = ThemeLocals.colorOf(checked ? ColorRole.onPrimary : ColorRole.surface, composer);
+        long trackColor = colors instanceof SwitchColors ? ((SwitchColors) colors).trackColor(checked)
+                : ThemeLocals.colorOf(checked ? ColorRole.primary : ColorRole.onSurfaceVariant, composer);
+        long thumbColor = colors instanceof SwitchColors ? ((SwitchColors) colors).thumbColor(checked)
+                : ThemeLocals.colorOf(checked ? ColorRole.onPrimary : ColorRole.surface, composer);
         Modifier node = Modifiers.then(modifier, new ClickableElement(on, null, new SemanticRole(SemanticRole.SWITCH),
                 () -> onCheckedChange == null ? Unit.INSTANCE : onCheckedChange.invoke(!checked), checked));
         node = Modifiers.size(node, 52.0f, 32.0f);

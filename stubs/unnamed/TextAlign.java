@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's TextAlign value class, boxed: 1 left, 2 right, 3 center, 4 justify,
-// 5 start, 6 end (0 unspecified). TextAlignment is another name of it (a subclass).
+// 5 start, 6 end (0 unspecified). TextAlignment and wh2 are other names of it (subclasses).
 package unnamed;
 
 public class TextAlign {

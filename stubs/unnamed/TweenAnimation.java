@@ -1,10 +1,10 @@
 // Stand-in: Compose animation's TweenSpec: durationMillis after delayMillis along an easing curve
-// (null: FastOutSlowIn). Made by AnimationSpecKt.tween.
+// (null: FastOutSlowIn). Made by AnimationSpecKt.tween; TweenSpec is a subtype.
 package unnamed;
 
 import java.util.Objects;
 
-public final class TweenAnimation implements AnimationSpec {
+public class TweenAnimation implements AnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

@@ -3,7 +3,7 @@
 // so the value is this one object, and UnitValue, UnitResult and hq2 are interfaces it implements.
 package unnamed;
 
-public final class Unit implements UnitValue, UnitResult, hq2 {
+public final class Unit implements UnitValue, UnitResult, hq2, VoidResult {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

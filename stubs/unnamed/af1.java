@@ -9,9 +9,16 @@ public class af1 {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> g = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final MutationPolicy l = MutationPolicies.structural;
 
+    /** The box scope (BoxScopeInstance) as LoyaltyScreens and WalletCardContent read it; k is its align. */
+    public static final af1 f = new af1((byte) -1);
+
     public final byte kind;
 
     public af1(byte kind) {
         this.kind = kind;
+    }
+
+    public final xd1 k(Alignment alignment) {
+        return Modifiers.align(EmptyModifier.INSTANCE, alignment);
     }
 }

@@ -19,4 +19,9 @@ public final class dz2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Modifier.aspectRatio(ratio) (see Modifiers). */
+    public static Modifier c(xd1 modifier, float ratio) {
+        return Modifiers.aspectRatio(modifier, ratio);
+    }
 }

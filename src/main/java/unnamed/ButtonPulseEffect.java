@@ -4,9 +4,9 @@ public final class ButtonPulseEffect extends BaseModifierNode implements DrawMod
     public boolean isFocused;
     public boolean isHovered;
     public boolean isPressed;
-    public final ScopeHolder scope;
+    public final InteractionHub scope;
 
-    public ButtonPulseEffect(ScopeHolder scope) {
+    public ButtonPulseEffect(InteractionHub scope) {
         this.scope = scope;
     }
 

@@ -1208,6 +1208,14 @@ public abstract class CardComposables {
      * remaining width. When threshold is true, which is its default, the row also shows the Demo
      * pill.
      */
+    /** CardStatus for callers that hold the back action as a tk0 (PrivateBalanceScreen). */
+    public static void CardStatus(String title, tk0 callback, UiModifier modifier, boolean threshold, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
+        CardStatus(title, asAction(callback), modifier, threshold, composer, changedFlags, defaultsInvalid);
+    }
+
+    /** The private balance card's shield icon. */
+    public static final LazyValue shieldIcon = OrbComposablesKt.ICON_11;
+
     public static final void CardStatus(String title, Action callback, UiModifier modifier, boolean threshold, ComposerHandle composer, int changedFlags, int defaultsInvalid) {
         composer.startRestartGroup(1705094589);
         int flags;

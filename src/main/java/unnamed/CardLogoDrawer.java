@@ -189,12 +189,12 @@ public final class CardLogoDrawer implements el0 {
         // the cache holds either a LayoutCache or a single remembered key/result pair; a hit is
         // reused only if its fonts are not stale
         if (cache != null) {
-            CacheKey key = new CacheKey(request);
+            TextLayoutKey key = new TextLayoutKey(request);
             LayoutCache layoutCache = (LayoutCache) cache.f;
             AbstractParagraph hit;
             if (layoutCache != null) {
                 hit = (AbstractParagraph) layoutCache.get(key);
-            } else if (AddressEquality.areEqual((CacheKey) cache.cachedKey, key)) {
+            } else if (AddressEquality.areEqual((TextLayoutKey) cache.cachedKey, key)) {
                 hit = (AbstractParagraph) cache.cachedResult;
             } else {
                 hit = null;
@@ -231,9 +231,9 @@ public final class CardLogoDrawer implements el0 {
             if (cache != null) {
                 LayoutCache layoutCache = (LayoutCache) cache.f;
                 if (layoutCache != null) {
-                    layoutCache.put(new CacheKey(request), layout);
+                    layoutCache.put(new TextLayoutKey(request), layout);
                 } else {
-                    cache.cachedKey = new CacheKey(request);
+                    cache.cachedKey = new TextLayoutKey(request);
                     cache.cachedResult = layout;
                 }
             }

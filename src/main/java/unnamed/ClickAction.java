@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands a fixed value per kind to a callback: a route to the navigate callback, a notice to the toast callback, or the member portal's link. */
-public final class ClickAction implements PhraseGenerator {
+public final class ClickAction implements Action {
     public final StatusReporter callback;
     public final byte kind;
 
@@ -32,6 +32,7 @@ public final class ClickAction implements PhraseGenerator {
             case 25: value = "membership"; break;
             case 26: value = "invite"; break;
             case 27: value = "agents"; break;
+            case 28: value = "markets"; break;
             // 19 to 21 are the loyalty pages' in-development notices, for the toast callback.
             case 19: value = "Booking on MyWai travel is coming soon."; break;
             case 20: value = "Member deals are coming soon."; break;

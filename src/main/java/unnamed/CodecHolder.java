@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class CodecHolder {
     /**
-     * One Codec instance, created at class initialization and shared by all users.
+     * One composition local (default null), created at class initialization and shared by all users.
      */
-    public static final Codec codec = new Codec(new ByteModel((byte) 28), (byte) 0);
+    public static final TypedModifierNode codec = new TypedModifierNode(new IndexedValueFactory((byte) 28), (byte) 0);
 }

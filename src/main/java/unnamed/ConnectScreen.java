@@ -25,8 +25,19 @@ public final class ConnectScreen implements FormState {
         this.kind = 1;
     }
 
+    /** The Business tab (kind 2): its content is TabRoutes kind 0, held in first. */
+    public ConnectScreen(SettingsStore host, Action onSettings, Callback navigate) {
+        this.first = new TabRoutes((byte) 0, host, onSettings, navigate);
+        this.nav = null;
+        this.third = null;
+        this.kind = 2;
+    }
+
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 2) {
+            return ((TabRoutes) first).invoke(scope, entry, composer, changed);
+        }
         scope.getClass();
         entry.getClass();
         ComposerHandle c = (ComposerHandle) composer;

@@ -125,14 +125,14 @@ public final class LambdaAction implements Callback {
                 x12 state = ((w12) captured).c;
                 return state != null ? state.d(arg) : handled;
             case 12:
-                r32 scrollable = (r32) captured;
+                FormStateHolder scrollable = (FormStateHolder) captured;
                 float delta = (Float) arg;
-                up1 position = scrollable.a;
+                up1 position = scrollable.currentValue;
                 // desired adds the fraction left over from the previous call. Example: position
                 // 10, delta 2.7, g 0 gives 12.7; if that is in range, consumed is 2.7, the
                 // position becomes 13 and g becomes -0.3.
-                float desired = position.h() + delta + scrollable.g;
-                float clamped = ea3.b(desired, 0.0F, scrollable.f.h());
+                float desired = position.h() + delta + scrollable.lastFraction;
+                float clamped = ea3.b(desired, 0.0F, scrollable.limit.h());
                 // inRange is false only when clamping changed the value. Then only the clamped
                 // amount is reported; otherwise the whole delta is reported as used.
                 boolean inRange = desired != clamped ? false : handled;
@@ -140,7 +140,7 @@ public final class LambdaAction implements Callback {
                 int round = Math.round(consumed);
                 position.i(position.h() + round);
                 // keep the fraction that was not applied for the next call
-                scrollable.g = consumed - round;
+                scrollable.lastFraction = consumed - round;
                 return !inRange ? consumed : delta;
             case 13:
                 k42 transformer = (k42) captured;

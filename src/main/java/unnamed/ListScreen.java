@@ -32,8 +32,20 @@ public final class ListScreen implements kl0 {
         this.kind = kind;
     }
 
+    /** travel (kind 1): its content is LoyaltyPages kind 4, held in a. */
+    public ListScreen(Dispatcher nav, Action onSettings, Callback toast, Callback navigate) {
+        this.a = new LoyaltyPages((byte) 4, nav, onSettings, toast, navigate);
+        this.nav = nav;
+        this.c = null;
+        this.d = null;
+        this.kind = 1;
+    }
+
     @Override
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        if (kind == 1) {
+            return ((LoyaltyPages) a).invoke(scope, entry, composerObject, changed);
+        }
         scope.getClass();
         entry.getClass();
         gm0 composer = (gm0) composerObject;

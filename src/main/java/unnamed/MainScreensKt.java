@@ -585,7 +585,7 @@ public abstract class MainScreensKt {
             Modifier focusedField = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), focusRequester);
             Object fieldSemantics = composer.rememberedValue();
             if (fieldSemantics == empty) {
-                fieldSemantics = new ColorFormat((byte) 17);
+                fieldSemantics = new QuerySemantics((byte) 17);
                 composer.updateRememberedValue(fieldSemantics);
             }
             Modifier fieldModifier = SemanticsModifierKt.semantics(focusedField, false, (Function1) fieldSemantics);
@@ -613,7 +613,7 @@ public abstract class MainScreensKt {
                 Modifier askClickable = UiExtensions.clickable(askBase, false, null, null, (Function0) focusClick, 15);
                 Object askSemantics = composer.rememberedValue();
                 if (askSemantics == empty) {
-                    askSemantics = new ColorFormat((byte) 18);
+                    askSemantics = new QuerySemantics((byte) 18);
                     composer.updateRememberedValue(askSemantics);
                 }
                 Modifier askModifier = SemanticsModifierKt.semantics(askClickable, false, (Function1) askSemantics);
@@ -649,7 +649,7 @@ public abstract class MainScreensKt {
                 Modifier sendClickable = UiExtensions.clickable(sendBase, false, null, null, (Function0) sendClick, 15);
                 Object sendSemantics = composer.rememberedValue();
                 if (sendSemantics == empty) {
-                    sendSemantics = new ColorFormat((byte) 19);
+                    sendSemantics = new QuerySemantics((byte) 19);
                     composer.updateRememberedValue(sendSemantics);
                 }
                 Modifier sendModifier = SemanticsModifierKt.semantics(sendClickable, false, (Function1) sendSemantics);

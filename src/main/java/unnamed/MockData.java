@@ -60,4 +60,8 @@ public abstract class MockData {
             499, 750, apexPerks);
       cardPlans = ListUtils.listOf(plans);
    }
+
+   /** The tokens held besides stablecoins, and the recent activity, under the names WalletSectionRenderer reads. */
+   public static final List heldTokens = cryptoSymbols;
+   public static final List recentActivity = transactions;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The Home (kind 0) and Money (kind 1) tab routes: HomeScreenLambda of that kind in the tab shell. */
-public final class MoneyScreen implements kl0 {
+public final class MoneyScreen implements FormState {
     public final SettingsStore host;
     public final HomeScreenLambda content;
     public final byte kind;

@@ -772,6 +772,10 @@ public abstract class OrbComposablesKt {
    public static final LazyValue flightIcon = ICON_07;
    public static final LazyValue hotelIcon = ICON_08;
    public static final LazyValue carIcon = ICON_09;
+   public static final LazyValue SpacerTokenD = ICON_13;
+   public static final LazyValue TokenM = ICON_07;
+   public static final LazyValue TokenE = ICON_11;
+   public static final LazyValue TokenT = ICON_18;
    public static final TypedModifierNode localOrb = new TypedModifierNode(new SharedLambdas((byte)17), (byte)0);
 
    public static final ImageVector giftIcon() {
@@ -804,5 +808,17 @@ public abstract class OrbComposablesKt {
 
    public static final void drawVeraiOrb(float size, UiModifier modifier, float intensity, boolean animated, UiComposer composer, int changed, int defaults) {
       orb(size, modifier, intensity, animated, composer, changed, defaults);
+   }
+
+   public static final void CategoryTile(String label, ns0 icon, xd1 modifier, float size, tk0 onClick, gm0 composer, int changed) {
+      actionTile(label, (IconImage)icon, (UiModifier)modifier, size, TabsUi.action(onClick), (UiComposer)composer, changed);
+   }
+
+   public static final void SectionCard(UiModifier modifier, SectionContent content, ComposerHandle composer, int changed) {
+      spacedSection(modifier, content, (UiComposer)composer, changed);
+   }
+
+   public static final void drawTitledRow(String title, String subtitle, IconRef icon, Callback0 onClick, UiModifier modifier, RowContent trailing, UiComposer composer, int changed) {
+      listRow(title, subtitle, (IconImage)icon, onClick, modifier, trailing, composer, changed);
    }
 }

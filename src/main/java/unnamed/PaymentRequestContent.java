@@ -70,7 +70,7 @@ public final class PaymentRequestContent implements ComposableContent {
                 if ($composer.shouldSkip($changed & 1, ($changed & 17) != 16)) {
                     FillModifier m1 = FillModifier.INSTANCE;
                     SpacerDefaults.Spacer($composer, PaddingKt.padding(m1, 4.0f));
-                    TypedModifierNode typographyKey = TypographyLocal.LOCAL;
+                    CompositionLocal typographyKey = TypographyLocal.LOCAL;
                     TextStyleSpec bodyStyle = ((AppTypography) $composer.consume(typographyKey)).body;
                     ColorPalette palette = AppColors.PALETTE;
                     AppTextComponents.Text("Show this code to another Nimbo member. They scan it from Send and approve on their phone. The money arrives in your own wallet.", null, AppColors.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);

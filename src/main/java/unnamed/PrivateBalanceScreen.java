@@ -39,7 +39,7 @@ public abstract class PrivateBalanceScreen {
             yu columnPolicy = wu.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             hr1 locals = composer.l();
-            xd1 materialized = ComposedModifier(composer, paddedModifier);
+            xd1 materialized = n93.h(composer, paddedModifier);
             composer.Y();
             boolean inserting = composer.S;
             l70 factory = e21.U;

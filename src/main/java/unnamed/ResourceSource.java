@@ -21,10 +21,10 @@ public final class ResourceSource extends SourceBase {
     * malformed url never throws from here.
     */
    @Override
-   public final Uri toUri() {
+   public final okhttp3.MediaType toUri() {
       String url = this.url;
       if (url != null) {
-         UriFactory factory = Uri.FACTORY;
+         okhttp3.MediaType.Companion factory = okhttp3.MediaType.Companion;
 
          try {
             return UriParser.parse(url);

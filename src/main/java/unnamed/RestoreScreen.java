@@ -21,8 +21,21 @@ public final class RestoreScreen implements FormState {
         this.kind = 0;
     }
 
+    /** The points route (kind 1): its content is LoyaltyPages kind 3, held in first. */
+    public RestoreScreen(Dispatcher nav, Action onSettings, Callback toast, Callback navigate, MutableBoolState account) {
+        this.first = new LoyaltyPages((byte) 3, nav, onSettings, toast, navigate, account);
+        this.enterApp = null;
+        this.nav = nav;
+        this.scope = null;
+        this.account = account;
+        this.kind = 1;
+    }
+
     @Override
     public Object invoke(Object scopeArg, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            return ((LoyaltyPages) first).invoke(scopeArg, entry, composer, changed);
+        }
         scopeArg.getClass();
         entry.getClass();
         WalletManager wallet = (WalletManager) first;

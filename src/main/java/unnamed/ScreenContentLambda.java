@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements ComposableContent {
         HorizontalArrangement rowArrangement = Arrangements.start;
         VerticalArrangement columnArrangement = Arrangements.top;
         NodeFactory nodeFactory = LayoutNodes.constructor;
-        LayoutConstants emptySlot = Composers.empty;
+        Object emptySlot = Composers.EMPTY;
         UiModifierRoot root = UiModifierRoot.instance;
         UnitValue unit = UnitValue.instance;
         Object extra = this.extra;

@@ -207,7 +207,7 @@ public final class SectionRenderer implements ComposableContent {
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materializedRowMod);
 
                         String title = item.title;
-                        TypedModifierNode typographyLocal = TypographyLocal.KEY;
+                        CompositionLocal typographyLocal = TypographyLocal.KEY;
                         AppTypography appTypography = (AppTypography) composer.consume(typographyLocal);
                         TextStyleSpec labelLargeStyle = appTypography.labelLarge;
                         ObservableFlag palette = AppColors.PALETTE;
@@ -303,7 +303,7 @@ public final class SectionRenderer implements ComposableContent {
                     entry.getClass();
                     String label = (String) entry.text;
 
-                    TypedModifierNode typographyLocal = TypographyLocal.KEY;
+                    CompositionLocal typographyLocal = TypographyLocal.KEY;
                     AppTypography appTypography = (AppTypography) composer.consume(typographyLocal);
                     TextStyleSpec titleSmallStyle = appTypography.titleSmall;
                     ObservableFlag palette = AppColors.PALETTE;
@@ -347,7 +347,7 @@ public final class SectionRenderer implements ComposableContent {
                     ModifierChain paddedFill = LayoutSizes.padding(fillMod, 8.0f);
                     SpacerDefaults.spacer(composer, paddedFill);
 
-                    TypedModifierNode typographyLocal = TypographyLocal.KEY;
+                    CompositionLocal typographyLocal = TypographyLocal.KEY;
                     AppTypography appTypography = (AppTypography) composer.consume(typographyLocal);
                     TextStyleSpec bodyMediumStyle = appTypography.bodyMedium;
                     long onPrimaryColor = AppColors.onPrimary();
@@ -490,7 +490,7 @@ public final class SectionRenderer implements ComposableContent {
                     ColumnLayout.setKeyHash(textColKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, textColMod);
 
-                    TypedModifierNode typographyLocal = TypographyLocal.KEY;
+                    CompositionLocal typographyLocal = TypographyLocal.KEY;
                     AppTypography appTypography = (AppTypography) composer.consume(typographyLocal);
                     TextStyleSpec titleSmallStyle = appTypography.titleSmall;
                     long onPrimaryColor = AppColors.onPrimary();
@@ -526,7 +526,7 @@ public final class SectionRenderer implements ComposableContent {
                     long thumbColor = AppColors.onSurface();
                     long trackColor = AppColors.muted();
                     long surfaceColor = AppColors.surface();
-                    ComposeUtils switchDims = ComposeUtils.createDimens(secondaryContainer, primaryColor, thumbColor, trackColor, surfaceColor, composer);
+                    pf2 switchDims = ComposeUtils.createDimens(secondaryContainer, primaryColor, thumbColor, trackColor, surfaceColor, composer);
                     Switches.switchRow(checked, toggleCallback, null, false, switchDims, composer, 48, 92);
 
                     // This closes the outer row opened at the top of this section.

@@ -48,17 +48,17 @@ public final class SendScreen implements kl0 {
         this.f = account;
     }
 
-    /** The More tab (kind 4): its content is TabRoute kind 1, held in a. */
+    /** The More tab (kind 4): its content is TabRoutes kind 1, held in a. */
     public SendScreen(SettingsStore host, Action onSettings, Callback log, Callback navigate, Action signIn, MutableBoolState account) {
-        this(new TabRoute((byte) 1, host, onSettings, log, navigate, signIn, account), (byte) 4);
+        this(new TabRoutes((byte) 1, host, onSettings, log, navigate, signIn, account), (byte) 4);
     }
 
-    /** The ai route (kind 5): the assistant, TabRoute kind 2, held in a. */
+    /** The ai route (kind 5): the assistant, TabRoutes kind 2, held in a. */
     public SendScreen(Callback navigate, Callback toast, MutableBoolState keys, MutableBoolState account, MutableBoolState sendPrefill, Dispatcher nav) {
-        this(new TabRoute((byte) 2, navigate, toast, keys, account, sendPrefill, nav), (byte) 5);
+        this(new TabRoutes((byte) 2, navigate, toast, keys, account, sendPrefill, nav), (byte) 5);
     }
 
-    private SendScreen(TabRoute route, byte kind) {
+    private SendScreen(TabRoutes route, byte kind) {
         this.kind = kind;
         this.a = route;
         this.b = null;
@@ -71,7 +71,7 @@ public final class SendScreen implements kl0 {
     @Override
     public Object n(Object scope, Object entry, Object composerObject, Object changed) {
         if (kind >= 4) {
-            return ((TabRoute) a).invoke(scope, entry, composerObject, changed);
+            return ((TabRoutes) a).invoke(scope, entry, composerObject, changed);
         }
         gm0 composer = (gm0) composerObject;
         scope.getClass();

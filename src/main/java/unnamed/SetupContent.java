@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Invest tab's content: InvestSection, with Markets behind the wallet check and the private balance as its second tab. */
+/** The Invest tab's content: InvestSection, with Markets behind the wallet check, the assistant, and the private balance as its second tab. */
 public final class SetupContent implements Function2 {
     public final Action onSettings;
     public final MutableBoolState keys;
@@ -21,8 +21,10 @@ public final class SetupContent implements Function2 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;
-        Object[] actions = (Object[]) RememberSaveableKt.rememberSaveable(new Object[] {navigate, toast, keys},
-                () -> new Object[] {new ActionTask(navigate, toast, keys), new ClickAction(navigate, (byte) 1)}, composer, 0);
+        // Markets needs the wallet on this phone (WalletAction's type 3 says it is still being set up).
+        AccountState wallet = (AccountState) keys.getValue();
+        Object[] actions = (Object[]) RememberSaveableKt.rememberSaveable(new Object[] {navigate, toast, wallet},
+                () -> new Object[] {new WalletAction(wallet, new ClickAction(navigate, (byte) 28), toast, (byte) 3), new ClickAction(navigate, (byte) 1)}, composer, 0);
         ComposableLambda privateBalance = ComposableLambdaFactory.remember(-1093218305, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             PrivateBalanceScreen.Content(onSettings, (gm0) c, 0);
             return Unit.INSTANCE;

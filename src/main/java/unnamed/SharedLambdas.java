@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lambda group of OrbComposablesKt: 17 the slot local's default (false), 27 the back action's (none), the rest icons by IconCode kind. */
-public final class SharedLambdas implements Function0 {
+public final class SharedLambdas implements Action {
     private static final String[] NAMES = {"Hotel", "Car", "Card", "Shield", "Profile", "More", "Sparkle", "Chevron", "Gift", null, "Halo", "Invest"};
     public final byte kind;
 

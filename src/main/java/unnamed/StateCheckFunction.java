@@ -5,8 +5,8 @@ public final class StateCheckFunction extends CoroutineBase implements SuspendCa
     public Object target;
 
     /**
-     * kind selects the check made in isTerminated. 0 checks a JobState and 1 checks a
-     * ProcessState.
+     * kind selects the check made in isTerminated. 0 checks a Recomposer state (jx1) and 1 a
+     * SharingCommand.
      */
     public StateCheckFunction(int i, CoroutineContinuation v, byte b2) {
         super(i, v);
@@ -31,9 +31,9 @@ public final class StateCheckFunction extends CoroutineBase implements SuspendCa
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((StateCheckFunction) createWith((CoroutineContinuation) obj2, (JobState) obj)).isTerminated(UnitResult.INSTANCE);
+                return ((StateCheckFunction) createWith((CoroutineContinuation) obj2, (jx1) obj)).isTerminated(UnitResult.INSTANCE);
             default:
-                return ((StateCheckFunction) createWith((CoroutineContinuation) obj2, (ProcessState) obj)).isTerminated(UnitResult.INSTANCE);
+                return ((StateCheckFunction) createWith((CoroutineContinuation) obj2, (kotlinx.coroutines.flow.SharingCommand) obj)).isTerminated(UnitResult.INSTANCE);
         }
     }
 
@@ -43,14 +43,14 @@ public final class StateCheckFunction extends CoroutineBase implements SuspendCa
         switch (this.kind) {
             case 0:
                 ResultUtils.check(obj);
-                if (((JobState) this.target) == JobState.ShutDown) {
+                if (((jx1) this.target) == jx1.ShutDown) {
                     return true;
                 }
                 return false;
             default:
-                ProcessState processState = (ProcessState) this.target;
+                kotlinx.coroutines.flow.SharingCommand processState = (kotlinx.coroutines.flow.SharingCommand) this.target;
                 ResultUtils.check(obj);
-                if (processState != ProcessState.START) {
+                if (processState != kotlinx.coroutines.flow.SharingCommand.START) {
                     return true;
                 }
                 return false;

@@ -26,3 +26,18 @@ suspend fun clearPending(pending: MutableBoolState) {
         pending.setValue(null)
     }
 }
+
+/** Types each of [messages] into [text] a character at a time, pausing between them, forever; [onDone] runs once the first is typed. */
+suspend fun typeMessages(messages: List<*>, text: MutableBoolState, onDone: (Any?) -> Any?) {
+    var index = 0
+    while (true) {
+        val message = messages[index % messages.size] as String
+        for (end in 1..message.length) {
+            text.setValue(message.substring(0, end))
+            delay(28)
+        }
+        if (index == 0) onDone(Unit)
+        delay(2400)
+        index++
+    }
+}

@@ -37,9 +37,9 @@ final class TabsUi {
         LayoutKt.row(composer, modifier, new SpacedArrangement(12.0F, null), BiasAlignment.CENTER_VERTICALLY, content(body));
     }
 
-    /** A padded card (CardComposables.CardIcon) holding a column. */
-    static void card(ComposerHandle composer, xd1 modifier, int key, Body body) {
-        CardComposables.CardIcon((UiModifier) modifier, 0.0F, ComposableLambdaFactory.composableLambda(key, content(body), composer), composer, 0, modifier == null ? 3 : 2);
+    /** The array init makes, kept at this place of the composition until one of keys changes. */
+    static Object[] remember(ComposerHandle composer, Object[] keys, kotlin.jvm.functions.Function0 init) {
+        return (Object[]) RememberSaveableKt.rememberSaveable(keys, init, composer, 0);
     }
 
     static void icon(ComposerHandle composer, Object icon, float size, long tint) {

@@ -148,7 +148,7 @@ public abstract class VeraiUi {
             composer.updateRememberedValue(coroutineScope);
          }
 
-         if (((CoroutineScope)coroutineScope).getCoroutineContext().get(LayoutSlots.JobKey) != null) {
+         if (kotlin.coroutines.EmptyCoroutineContext.INSTANCE.get(LayoutSlots.JobKey) != null) {
             Logger.log();
             return;
          }
@@ -235,7 +235,7 @@ public abstract class VeraiUi {
          long bubbleColor = ColorFactory.color(4294112255L);
          Shape rectangle = Shapes.RECTANGLE;
          ModifierChain bubbleModifier = PaddingModifiers.symmetric(BackgroundModifiers.background(clipped, bubbleColor, rectangle), 16.0F, 14.0F);
-         ImageProvider dotsPolicy = ImageDefaults.loadImage(new Stroke(6.0F, new Logger((byte)4)), ChainUtils.BIAS_START, composer, 6);
+         ImageProvider dotsPolicy = ImageDefaults.loadImage(new RoundedStyle(6.0F, new Logger((byte)4)), ChainUtils.BIAS_START, composer, 6);
          int dotsKeyHash = Long.hashCode(composer.uniqueId);
          ComposeApplier dotsApplier = composer.applier();
          ModifierChain dotsMaterialized = ComposedModifier.materialize(composer, bubbleModifier);

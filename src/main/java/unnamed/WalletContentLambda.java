@@ -184,7 +184,7 @@ public final class WalletContentLambda implements ComposableContent {
                     // The next steps emit one layout node by hand. They start a reusable node,
                     // create it on first insertion or reuse it otherwise, then set the measure
                     // policy, locals, key hash and modifier. end(true) below closes it.
-                    RowLayoutPolicy rowPolicy = ImageDefaults.rememberImage(new RoundedShape(8.0F, new SharedLambda((byte) 4)), ChainUtils.BIAS_START, composer, 6);
+                    RowLayoutPolicy rowPolicy = ImageDefaults.rememberImage(new RoundedStyle(8.0F, new SharedLambda((byte) 4)), ChainUtils.BIAS_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierChain materialize = ComposedModifier.materialize(composer, modifier);

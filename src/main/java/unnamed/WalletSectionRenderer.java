@@ -636,7 +636,7 @@ public final class WalletSectionRenderer implements ComposableContent {
             return unit;
          }
          case 7: {
-            ComposableBlock content = (ComposableBlock) p1;
+            Function2 content = (Function2) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             // If bits 1 and 2 are both clear, the caller said nothing about content, so the

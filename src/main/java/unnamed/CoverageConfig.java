@@ -1,0 +1,7 @@
+package unnamed;
+
+/** CoverageDefaults under the name SectionRenderer reads its instance by. */
+public final class CoverageConfig extends CoverageDefaults {
+    private CoverageConfig() {
+    }
+}

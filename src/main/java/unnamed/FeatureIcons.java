@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WalletWidgets under the name WalletSectionRenderer uses. */
+public final class FeatureIcons extends WalletWidgets {
+}

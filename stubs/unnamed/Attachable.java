@@ -1,0 +1,6 @@
+// Stand-in: the interface ListEntry implements: whether the entry is still in its list.
+package unnamed;
+
+public interface Attachable {
+    boolean isAttached();
+}
