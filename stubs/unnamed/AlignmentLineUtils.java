@@ -23,4 +23,9 @@ public class AlignmentLineUtils {
         float growY = Math.max(0.0f, min - bounds.getHeight()) / 2.0f;
         return new Bounds(bounds.left - growX, bounds.top - growY, bounds.right + growX, bounds.bottom + growY);
     }
+
+    /** The release step that marks a ViewState's layout as no longer valid. */
+    public static void invalidate(ViewState state) {
+        state.layoutValid = false;
+    }
 }

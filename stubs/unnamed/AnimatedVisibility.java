@@ -23,7 +23,7 @@ public final class AnimatedVisibility {
         c.end(false);
     }
 
-    /** The scope given to the content (AnimatedVisibilityScope, and AnimatedContentScope as mf). */
-    static final class Scope extends VisibilityScope implements mf {
+    /** The scope given to the content (AnimatedVisibilityScope, AnimatedContentScope as mf, and BoxScope: it sits in a Box). */
+    static final class Scope extends VisibilityScope implements mf, BoxScope {
     }
 }

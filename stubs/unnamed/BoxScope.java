@@ -1,9 +1,11 @@
 // Stand-in: Compose foundation's BoxScope: align(alignment) is Modifier.align in a Box (an
-// AlignmentModifier element). BoxScopeInstance is the one implementation.
+// AlignmentModifier element). BoxScopeInstance and INSTANCE are stateless implementations.
 package unnamed;
 
 public interface BoxScope extends ContentScope, zu {
-    BoxScope INSTANCE = BoxScopeInstance.INSTANCE;
+    /** Its own instance: reading BoxScopeInstance here would give null when that class initialises first. */
+    BoxScope INSTANCE = new BoxScope() {
+    };
 
     default Modifier align(Alignment alignment) {
         return Modifiers.align(EmptyModifier.INSTANCE, alignment);

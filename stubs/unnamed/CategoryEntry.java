@@ -2,7 +2,7 @@
 // key, path, label or text, and its second as title or params.
 package unnamed;
 
-public final class CategoryEntry extends Pair {
+public class CategoryEntry extends Pair {
     public final Object key;
     public final Object path;
     public final Object label;

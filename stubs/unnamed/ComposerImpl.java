@@ -199,8 +199,8 @@ public class ComposerImpl extends Composer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof RememberCallbacks) {
-            RememberCallbacks observer = (RememberCallbacks) value;
+        if (value instanceof Remembered) {
+            RememberCallbacks observer = ((Remembered) value).value;
             if (!remembered.remove(observer)) {
                 forgotten.add(observer);
             } else {
@@ -333,25 +333,35 @@ public class ComposerImpl extends Composer {
             }
             old = slots.set(index, value);
         }
-        if (old == value) {
+        if (old == value || old instanceof Remembered && value instanceof Remembered && ((Remembered) old).value == ((Remembered) value).value) {
             return;
         }
         if (old != ComposerKey.EMPTY) {
             forgetValue(old);
         }
-        if (value instanceof RememberCallbacks) {
-            remembered.add((RememberCallbacks) value);
+        if (value instanceof Remembered) {
+            remembered.add(((Remembered) value).value);
         }
     }
 
     @Override
     public Object rememberedValue() {
-        return nextSlot();
+        Object value = nextSlot();
+        return value instanceof Remembered ? ((Remembered) value).value : value;
+    }
+
+    /** Only values stored by updateRememberedValue hear onAttach/onDetach, not those given to changed(). */
+    private static final class Remembered {
+        final RememberCallbacks value;
+
+        Remembered(RememberCallbacks value) {
+            this.value = value;
+        }
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        updateSlot(value);
+        updateSlot(value instanceof RememberCallbacks ? new Remembered((RememberCallbacks) value) : value);
     }
 
     @Override

@@ -24,6 +24,11 @@ public interface Density extends x60, DensityInfo, DensityOwner {
         return px / getDensity();
     }
 
+    /** toDpSize: a packed pixel Size (width high) as a packed size in dp. */
+    default long toLocal(long size) {
+        return Size.pack(toDp(Float.intBitsToFloat((int) (size >> 32))), toDp(Float.intBitsToFloat((int) size)));
+    }
+
     /** A TextUnit in pixels: sp through the font scale and density; em has no pixel size here. */
     default float toPx(long textUnit) {
         if (!TextUnit.isSp(textUnit)) {

@@ -3,6 +3,11 @@
 // under the names other files use.
 package unnamed;
 
-public interface DisposableTask {
+public interface DisposableTask extends Binding {
     void dispose();
+
+    @Override
+    default void release() {
+        dispose();
+    }
 }

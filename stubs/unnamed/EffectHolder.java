@@ -23,7 +23,7 @@ public final class EffectHolder implements RememberCallbacks {
         if (job != null) {
             job.cancel(new java.util.concurrent.CancellationException("Old job was still running!"));
         }
-        job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, y73.block(block));
     }
 
     @Override

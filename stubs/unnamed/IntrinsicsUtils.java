@@ -20,4 +20,9 @@ public class IntrinsicsUtils {
     public static Bounds boundsOf(NodeCoordinator coordinator, boolean clipBounds) {
         return coordinator.root().L(coordinator, clipBounds);
     }
+
+    /** A layout of its content (ComposeSwitchLambda): its content in a box with the modifier (see Containers). */
+    public static void layout(xd1 modifier, Object content, ComposerHandle composer, int changed) {
+        Containers.primary(modifier, content, composer, changed);
+    }
 }

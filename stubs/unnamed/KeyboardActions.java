@@ -5,7 +5,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class KeyboardActions {
+public class KeyboardActions implements Event {
     public static final KeyboardActions Default = new KeyboardActions(null, null, 0);
 
     public final kotlin.jvm.functions.Function1 onDone;

@@ -4,12 +4,8 @@
 package unnamed;
 
 public class LayoutNodeImpl extends LayoutNode implements NodeFactory {
-    /**
-     * The factory the composables give createNode. The first commit's DefaultProvider of kind 22
-     * is this lambda; once DefaultProvider is in the build this field takes that type and value
-     * (new DefaultProvider((byte) 22)), as HomeScreensKt and SectionRenderer declare it.
-     */
-    public static final LayoutNodeCreator CONSTRUCTOR = LayoutNode.Constructor;
+    /** The factory the composables give createNode: the first commit's DefaultProvider of kind 22. */
+    public static final DefaultProvider CONSTRUCTOR = new DefaultProvider((byte) 22);
     public static final LayoutNodeCreator NODE_CONSTRUCTOR = LayoutNode.Constructor;
 
     /** The semantics id (or depth of a synthetic node) and whether the node is virtual. */
@@ -33,6 +29,28 @@ public class LayoutNodeImpl extends LayoutNode implements NodeFactory {
         this.semanticsId = semanticsId;
         this.virtualId = semanticsId;
         this.isVirtual = isVirtual;
+    }
+
+    /** The owner once attached to one, and the layout requests made of the node. */
+    public Object owner;
+    public final LookaheadState lookaheadState = new LookaheadState();
+    public boolean layoutRequested;
+    public boolean measureRequested;
+
+    public static final class LookaheadState {
+        public boolean dirty;
+    }
+
+    public final NodeProvider getNodes() {
+        return new NodeProvider(getChildStack());
+    }
+
+    public static void requestLayout(LayoutNodeImpl node, boolean force, int mask) {
+        node.layoutRequested = true;
+    }
+
+    public static void requestMeasure(LayoutNodeImpl node, boolean force, int mask) {
+        node.measureRequested = true;
     }
 
     /** As a factory: a new node. */

@@ -9,4 +9,9 @@ public final class Layouts {
     public static void spacedBlock(xd1 modifier, float spacing, Object content, ComposerHandle composer, int changed, int defaults) {
         LayoutKt.column(composer, (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, new SpacedArrangement(spacing, null), BiasAlignment.START, content);
     }
+
+    /** A container that wraps its content (ComposeSwitchLambda): its content in a box with the modifier (see Containers). */
+    public static void wrap(xd1 modifier, Object content, ComposerHandle composer, int changed) {
+        Containers.primary(modifier, content, composer, changed);
+    }
 }

@@ -167,6 +167,7 @@ public final class LocalBackend {
         String pin;
         final List<JsonObject> wallets = new ArrayList<>();
         final Map<String, JsonObject> delegations = new HashMap<>();
+        final List<Map<String, JsonElement>> transactions = new ArrayList<>();
     }
 
     private static final class Signup {
@@ -302,6 +303,8 @@ public final class LocalBackend {
             text = "Card terms and privacy notice of the local backend.";
         } else if (path.startsWith("/identity/")) {
             text = "Identity check received. Go back to the app and refresh.";
+        } else if (path.startsWith("/pin/")) {
+            text = "Choose your card PIN here, then go back to the app.";
         } else {
             text = "Not found.";
             status = 404;
@@ -636,6 +639,7 @@ public final class LocalBackend {
                 entry.put("id", str(signup.id));
                 entry.put("name", str(signup.name));
                 entry.put("pairingRequired", bool(signup.pairingCode != null));
+                entry.put("connection", object("id", str(signup.id), "name", str(signup.name), "status", str("pending"), "scopes", new JsonArray(Arrays.asList(str("pay")))));
                 pending.add(new JsonObject(entry));
             }
         }
@@ -892,13 +896,17 @@ public final class LocalBackend {
                 Map<String, JsonElement> answer = new LinkedHashMap<>();
                 answer.put("currency", str("USD"));
                 answer.put("available", str(spendable(card).toPlainString()));
-                answer.put("pending", str("0"));
+                answer.put("pending", str(pending(card).toPlainString()));
                 return new JsonObject(answer);
             }
             case "transactions": {
                 Map<String, JsonElement> answer = new LinkedHashMap<>();
                 answer.put("cursor", JsonNull.INSTANCE);
-                answer.put("transactions", new JsonArray(new ArrayList<>()));
+                List<JsonElement> list = new ArrayList<>();
+                for (Map<String, JsonElement> transaction : card.transactions) {
+                    list.add(0, new JsonObject(transaction));
+                }
+                answer.put("transactions", new JsonArray(list));
                 return new JsonObject(answer);
             }
             case "wallets":
@@ -1007,6 +1015,10 @@ public final class LocalBackend {
                 if (card.pin == null) {
                     throw new Failure(409, "no_card", "There is no card yet.");
                 }
+                if (flag(request, "set")) {
+                    // The PIN is set on the card partner's page.
+                    return object("url", str(url + "/pin/" + user.id));
+                }
                 if (request.get("pin") instanceof JsonPrimitive) {
                     String pin = text(request, "pin");
                     if (!pin.matches("\\d{4}")) {
@@ -1050,6 +1062,53 @@ public final class LocalBackend {
     public synchronized String cardCode(String email) {
         User user = users.get(email.trim().toLowerCase(Locale.ROOT));
         return user == null ? null : user.card.code;
+    }
+
+    /**
+     * The card network: a merchant charges the member's card. A frozen card declines; a charge the
+     * spending limits cover settles against them, a bigger one waits as pending until a limit covers it.
+     */
+    public synchronized void cardPayment(String email, String merchant, String mcc, String amount) {
+        Card card = users.get(email.trim().toLowerCase(Locale.ROOT)).card;
+        if (card.pan == null) {
+            throw new IllegalStateException("There is no card yet.");
+        }
+        BigDecimal value = new BigDecimal(amount);
+        Map<String, JsonElement> transaction = new LinkedHashMap<>();
+        transaction.put("status", str(!card.status.equals("ACTIVE") ? "DECLINED" : settle(card, value) ? "SETTLED" : "PENDING"));
+        transaction.put("type", str("DEBIT"));
+        transaction.put("amount", str(value.toPlainString()));
+        transaction.put("currency", str("USD"));
+        transaction.put("merchant", str(merchant));
+        putText(transaction, "mcc", mcc);
+        transaction.put("date", str(Instant.now().toString()));
+        card.transactions.add(transaction);
+    }
+
+    /** Takes amount from the spending limits in order when they cover it. */
+    private static boolean settle(Card card, BigDecimal amount) {
+        if (spendable(card).compareTo(amount) < 0) {
+            return false;
+        }
+        for (int i = 0; i < card.wallets.size() && amount.signum() > 0; i++) {
+            Map<String, JsonElement> wallet = new LinkedHashMap<>(card.wallets.get(i));
+            BigDecimal left = new BigDecimal(text(card.wallets.get(i), "amount"));
+            BigDecimal taken = left.min(amount);
+            wallet.put("amount", str(left.subtract(taken).toPlainString()));
+            card.wallets.set(i, new JsonObject(wallet));
+            amount = amount.subtract(taken);
+        }
+        return true;
+    }
+
+    private static BigDecimal pending(Card card) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Map<String, JsonElement> transaction : card.transactions) {
+            if (text(transaction, "status").equals("PENDING")) {
+                total = total.add(new BigDecimal(text(transaction, "amount")));
+            }
+        }
+        return total;
     }
 
     private static BigDecimal spendable(Card card) {
@@ -1195,6 +1254,11 @@ public final class LocalBackend {
         if (user.card.step.equals("wallet")) {
             user.card.step = "order";
         }
+        for (Map<String, JsonElement> transaction : user.card.transactions) {
+            if (text(transaction, "status").equals("PENDING") && settle(user.card, new BigDecimal(text(transaction, "amount")))) {
+                transaction.put("status", str("SETTLED"));
+            }
+        }
         return summary(user);
     }
 
@@ -1232,9 +1296,12 @@ public final class LocalBackend {
         return JsonElementKt.JsonPrimitive(Boolean.valueOf(value));
     }
 
-    private static JsonObject object(String key, JsonElement value) {
+    /** An object of key, value pairs. */
+    private static JsonObject object(Object... pairs) {
         Map<String, JsonElement> map = new LinkedHashMap<>();
-        map.put(key, value);
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], (JsonElement) pairs[i + 1]);
+        }
         return new JsonObject(map);
     }
 
@@ -1257,7 +1324,7 @@ public final class LocalBackend {
         }
     }
 
-    private static String text(JsonObject object, String key) {
+    private static String text(Map<String, JsonElement> object, String key) {
         JsonElement value = object.get(key);
         if (!(value instanceof JsonPrimitive) || value instanceof JsonNull) {
             throw new Failure(400, "missing_field", "The field " + key + " is missing.");

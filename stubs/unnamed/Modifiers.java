@@ -210,4 +210,15 @@ public class Modifiers {
     public static Modifier graphicsLayer(xd1 modifier, kotlin.jvm.functions.Function1 block) {
         return then(modifier, new GraphicsLayerElement(block));
     }
+
+    /** The text context menu data of the a6 nodes after node in its chain. */
+    public static TextContextMenuData collect(BaseModifierNode node) {
+        java.util.ArrayList<Object> components = new java.util.ArrayList<>();
+        for (BaseModifierNode n = node.next; n != null; n = n.next) {
+            if (n instanceof a6) {
+                components.add(((a6) n).t);
+            }
+        }
+        return new TextContextMenuData(components);
+    }
 }

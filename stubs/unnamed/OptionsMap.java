@@ -24,6 +24,10 @@ public class OptionsMap {
         init(capacity);
     }
 
+    public void clear() {
+        init(capacity);
+    }
+
     private void init(int capacity) {
         this.capacity = capacity;
         keys = new Object[capacity];

@@ -9,12 +9,17 @@ public class PaddingModifiers extends Modifiers {
     protected PaddingModifiers() {
     }
 
+    /** PriceSyncJob kind 0: starts the two drag detectors in the task's scope. */
+    public static Object runScoped(ScopedTask task) {
+        return task.start();
+    }
+
     public static Modifier padding(xd1 modifier, float horizontal, float vertical, int mask) {
         return paddingDefaults(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier padding(xd1 modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal, vertical);
+        return Modifiers.padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingAll(xd1 modifier, float all) {

@@ -14,4 +14,14 @@ public class SizeUtils {
     public static boolean isUnset(long packed, long unsetMarker) {
         return packed == unsetMarker;
     }
+
+    /** rememberScrollState, under the first commit's ScrollState (FormStateHolder). */
+    public static FormStateHolder rememberFormState(ComposerHandle composer) {
+        return (FormStateHolder) RememberSaveableKt.rememberSaveable(new Object[0], () -> new FormStateHolder(0), composer, 0);
+    }
+
+    /** verticalScroll on a FormStateHolder: the plain layout shows the whole column, so the modifier stays. */
+    public static Modifier clipAnimated(Modifier modifier, FormStateHolder state, boolean enabled) {
+        return modifier;
+    }
 }

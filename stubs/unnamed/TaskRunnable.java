@@ -9,14 +9,29 @@ public final class TaskRunnable implements Runnable {
     public final int code;
     public final Serializable data;
 
+    public final ReleaseHolder holder;
+
     public TaskRunnable(AssetExtractor extractor, int code, Serializable data) {
         this.extractor = extractor;
         this.code = code;
         this.data = data;
+        this.holder = null;
+    }
+
+    /** As the release posted by TypedTask kind 5. */
+    public TaskRunnable(ReleaseHolder holder, byte kind) {
+        this.extractor = null;
+        this.code = kind;
+        this.data = null;
+        this.holder = holder;
     }
 
     @Override
     public void run() {
+        if (holder != null) {
+            holder.release();
+            return;
+        }
         extractor.callback.onResultReceived(code, data);
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class WithContextCall {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<Object> continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(ContextView.unwrap(context), (kotlin.jvm.functions.Function2) block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(ContextView.unwrap(context), y73.block(block), continuation);
     }
 }

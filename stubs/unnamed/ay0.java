@@ -10,4 +10,11 @@ public interface ay0 extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle q(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return invokeOnCompletion(handler);
     }
+
+    default kotlinx.coroutines.DisposableHandle q(el0 handler) {
+        return invokeOnCompletion(cause -> {
+            handler.h(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -9,4 +9,9 @@ public final class ca3 {
     public static Modifier h(xd1 modifier, float x, float y) {
         return Modifiers.offset(modifier, x, y);
     }
+
+    /** SelectionToolbarAndHandles(manager, show): the stand-in draws no handles; the toolbar follows show. */
+    public static void d(ck2 manager, boolean show, gm0 composer, int changed) {
+        manager.u(show && manager.i());
+    }
 }

@@ -47,4 +47,11 @@ public abstract class hb0 extends PaintScope {
     public static void roundRectWithColor(hb0 scope, long color, long topLeft, long size, long cornerRadius, DrawStyleSpec style, int mask) {
         drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
     }
+
+    /** Draws drawable over the whole area when it is a Brush; shape is the outline it stands in. */
+    public static void M(hb0 scope, bc drawable, cm shape) {
+        if (drawable instanceof Brush) {
+            rectWithBrush(scope, (Brush) drawable, 0L, 0L, 1.0F, null, 30);
+        }
+    }
 }

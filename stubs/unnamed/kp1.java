@@ -1,7 +1,7 @@
-// Stand-in: kotlin.Pair under its obfuscated name (see Pair): c is first, f is second.
+// Stand-in: kotlin.Pair under its obfuscated name (see Pair; a CategoryEntry, as SectionRenderer reads it): c is first, f is second.
 package unnamed;
 
-public final class kp1 extends Pair {
+public final class kp1 extends CategoryEntry {
     public final Object c;
     public final Object f;
 

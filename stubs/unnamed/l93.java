@@ -9,4 +9,12 @@ public final class l93 {
     public static void b(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationHelper.missingFields(seen, golden, descriptor);
     }
+
+    /** attachComposeStackTrace: adds the composition trace, built when asked, as a suppressed exception. */
+    public static void c(Throwable exception, Action trace) {
+        Object text = trace.invoke();
+        if (text != null) {
+            exception.addSuppressed(new RuntimeException("Composition trace: " + text));
+        }
+    }
 }

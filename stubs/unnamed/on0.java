@@ -21,4 +21,9 @@ public final class on0 {
     public static Object s(Object entry) {
         return ErrorRegistry.register(entry);
     }
+
+    /** Outlined string concatenation of five parts. */
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class sx1 extends Bounds {
+    public static final sx1 EMPTY = new sx1(0F, 0F, 0F, 0F);
     public final float a;
     public final float b;
     public final float c;
@@ -14,5 +15,11 @@ public class sx1 extends Bounds {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    public sx1 translate(long offset) {
+        float x = Offset.x(offset);
+        float y = Offset.y(offset);
+        return new sx1(a + x, b + y, c + x, d + y);
     }
 }

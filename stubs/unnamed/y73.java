@@ -15,6 +15,13 @@ public final class y73 {
             kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext launchContext = (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ContextView.unwrap(context);
-        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block(block));
+    }
+
+    /** Kotlin starts a block that is also a Function0 or Function1 with that arity: such a block is wrapped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function2 block(Object block) {
+        kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
+        return block instanceof kotlin.jvm.functions.Function0 || block instanceof kotlin.jvm.functions.Function1 ? (a, b) -> f.invoke(a, b) : f;
     }
 }

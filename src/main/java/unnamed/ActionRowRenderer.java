@@ -23,7 +23,7 @@ public final class ActionRowRenderer implements BinaryFunction {
         ((Integer) changedArg).intValue();
         int changed = ChangedFlags.updateChanged(this.changeCount | 1);
         // The same captured arguments are passed on every call.
-        PaymentScreens.confirmSend(this.state, this.callbacks, this.enabled, this.label, this.onClick, composer, changed);
+        PaymentScreens.confirmSend(this.state, (PaymentDetails) this.callbacks, this.enabled, this.label, this.onClick, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -72,19 +72,19 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             case 3:
                 BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) first;
-                Placeable findLayoutResult = BringIntoViewRequester.findLayoutResult(bringIntoViewRequester, (NodeCoordinator) third, (LayoutRequest) second);
+                sx1 findLayoutResult = BringIntoViewRequester.findLayoutResult(bringIntoViewRequester, (NodeCoordinator) third, (LayoutRequest) second);
                 // Without a layout result nothing is placed, and the case returns null rather than
                 // Unit.
                 if (findLayoutResult == null) {
                     return null;
                 }
-                LayoutNode layoutNode = bringIntoViewRequester.node;
+                ContentInViewNode layoutNode = bringIntoViewRequester.node;
                 // This only logs a warning; placement still goes ahead with the unset size.
                 if (PackedLong.isUnset(layoutNode.packedSize, -1L)) {
                     DebugLog.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // flipping both sign bits negates the two packed float coordinates
-                return findLayoutResult.placeAt(layoutNode.calculatePosition(findLayoutResult, layoutNode.getPackedSize(), 0L) ^ 0x8000000080000000L);
+                return findLayoutResult.translate(layoutNode.calculatePosition(findLayoutResult, layoutNode.getPackedSize(), 0L) ^ 0x8000000080000000L);
             case 4:
                 ConfigHolder configHolder = (ConfigHolder) first;
                 ListProvider listProvider = (ListProvider) third;
@@ -95,7 +95,7 @@ public final class ActionTask implements Action {
                 List items = listProvider.items();
                 return rememberHelper.filterList(filterRequest.query.text, items);
             case 5:
-                LayoutNode layoutNode2 = (LayoutNode) first;
+                ContentInViewNode layoutNode2 = (ContentInViewNode) first;
                 TargetHolder targetHolder = (TargetHolder) third;
                 BringRequest bringRequest = (BringRequest) second;
                 TaggedWrapper taggedWrapper = layoutNode2.requests;
@@ -112,8 +112,8 @@ public final class ActionTask implements Action {
                         Listener.log("MutableVector is empty.");
                         return null;
                     }
-                    Placeable requestBounds = (Placeable) ((RequestEntry) nodeStack.items[i7]).provider.get();
-                    if (requestBounds == null ? false : !LayoutNode.isInBounds(layoutNode2, requestBounds, 0L, 0L, 3)) {
+                    sx1 requestBounds = (sx1) ((RequestEntry) nodeStack.items[i7]).provider.get();
+                    if (requestBounds == null ? false : !ContentInViewNode.isInBounds(layoutNode2, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
                     // A request whose bounds are null counts as satisfied and is resumed.
@@ -123,8 +123,8 @@ public final class ActionTask implements Action {
                 // The dirty flag is cleared only when the node's current bounds fit inside it;
                 // otherwise it stays set.
                 if (layoutNode2.isDirty) {
-                    Placeable placeable = (Placeable) layoutNode2.provider.get();
-                    if (placeable != null && LayoutNode.isInBounds(layoutNode2, placeable, 0L, 0L, 3)) {
+                    sx1 placeable = (sx1) layoutNode2.provider.get();
+                    if (placeable != null && ContentInViewNode.isInBounds(layoutNode2, placeable, 0L, 0L, 3)) {
                         layoutNode2.isDirty = false;
                     }
                 }
@@ -289,9 +289,9 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             case 13:
                 Callback callback6 = (Callback) first;
-                NodeCoordinator nodeCoordinator = (NodeCoordinator) third;
+                MeasureTracker nodeCoordinator = (MeasureTracker) third;
                 ChangeFlag changeFlag = (ChangeFlag) second;
-                MeasureInfo measureInfo = NodeCoordinator.measureInfo;
+                MeasureInfo measureInfo = MeasureTracker.measureInfo;
                 // The measure info is reported before it is measured again.
                 callback6.report(measureInfo);
                 boolean e = Equality.areEqual(nodeCoordinator.lastPolicy, measureInfo.policy);
@@ -308,20 +308,20 @@ public final class ActionTask implements Action {
                     nodeCoordinator.lastPolicy = measureInfo.policy;
                     nodeCoordinator.lastFlag = measureInfo.version;
                     MeasureResult result = measureInfo.result;
-                    Placeable bounds;
-                    // A missing result or missing bounds is stored as Placeable.EMPTY, never as
+                    sx1 bounds;
+                    // A missing result or missing bounds is stored as sx1.EMPTY, never as
                     // null.
                     if (result == null || (bounds = result.getBounds()) == null) {
-                        bounds = Placeable.EMPTY;
+                        bounds = sx1.EMPTY;
                     }
                     nodeCoordinator.lastBounds = bounds;
-                    Placeable rect = Placeable.EMPTY;
+                    sx1 rect = sx1.EMPTY;
                     MeasureResult result2 = measureInfo.result;
                     if (result2 != null) {
-                        Placeable bounds2 = result2.getBounds();
+                        sx1 bounds2 = result2.getBounds();
                         if (bounds2 != null) {
                             IntBounds intBounds = ComposeUtils.toIntRect(bounds2);
-                            rect = new Placeable(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
+                            rect = new sx1(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
                         }
                     }
                     nodeCoordinator.lastRect = rect;

@@ -336,6 +336,10 @@ class ApiClient {
     /** Stamps the account with this phone's wallet addresses ("wallet"); 409 when it has some already. */
     suspend fun stampWallet(token: String, addresses: AddressPair): AccountResponse = getWallet(token, addresses)
 
+    /** getWallet and pauseAllAgents under the names their Java continuations re-enter. */
+    suspend fun request(token: String, addresses: AddressPair): AccountResponse = getWallet(token, addresses)
+    suspend fun resumeWith(token: String) = pauseAllAgents(token)
+
     /** The request body {action, ...payload} (buildRequest). */
     fun envelope(action: String, payload: JsonObject): JsonObject = buildRequest(action, payload)
 

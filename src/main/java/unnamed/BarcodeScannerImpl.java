@@ -119,7 +119,7 @@ public final class BarcodeScannerImpl implements ScanModule {
                 return;
             }
 
-            Task sendTask = ((TelemetryClient)throttle.transport).send(new Request(0, Arrays.asList(new PlaceRecord[]{new PlaceRecord(24323, errorCode, 0, duration, wallTime, null, null, 0, -1)})));
+            Task sendTask = ((TelemetryClient)throttle.transport).send(new TelemetryData(0, Arrays.asList(new PlaceRecord[]{new PlaceRecord(24323, errorCode, 0, duration, wallTime, null, null, 0, -1)})));
             ThrottleUpdate update = new ThrottleUpdate(sentAt, throttle);
             sendTask.getClass();
             CallbackExecutor executor = ExecutorHolder.DEFAULT;
@@ -128,5 +128,17 @@ public final class BarcodeScannerImpl implements ScanModule {
             sendTask.listeners.add(new TaskListener(executor, update));
             sendTask.flush();
         }
+    }
+
+    // Starts a scan on the device's scanner (CodeScannerDevice); one scan at a time.
+    @Override
+    public final Task startScan() {
+        TaskSource scan = new TaskSource();
+        if (!pendingResult.compareAndSet(null, new Pair(scan, new PendingScan()))) {
+            scan.completion.setException(new CodeScanException("Failed to scan code.", 204));
+            return scan.completion;
+        }
+        CodeScannerDevice.scan();
+        return scan.completion;
     }
 }

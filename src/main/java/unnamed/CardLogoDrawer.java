@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * draws the card art in a 1586-unit space scaled to the area width, then the logo text in pixels;
  * each block saves the canvas and restores it in a finally
  */
-public final class CardLogoDrawer implements el0 {
+public final class CardLogoDrawer implements Callback {
     public final TextMeasureContext measureContext;
     public final CardGradients gradients;
     public final long leadColor;

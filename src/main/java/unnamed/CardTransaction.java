@@ -19,6 +19,7 @@ public final class CardTransaction extends NodeKey {
     public final String mcc;
     public final String date;
     public final String detail;
+    public static final TransactionCompanion Companion = new TransactionCompanion();
 
     public CardTransaction(String status, String type, String amount, String currency, String merchant, String mcc,
                            String date, String detail) {

@@ -68,7 +68,7 @@ public final class CleanupTask implements Cleanup {
                 return;
             }
             case 5: {
-                final ClosableValue closableValue = (ClosableValue) ((StateHolder) this.$from).state.getValue();
+                final ClosableValue closableValue = (ClosableValue) ((ClosableStateHolder) this.$from).state.getValue();
                 // Nothing is stored in the state, so there is nothing to close.
                 if (closableValue != null) {
                     closableValue.close();

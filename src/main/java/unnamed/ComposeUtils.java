@@ -140,8 +140,9 @@ public abstract class ComposeUtils {
     }
 
     /** selectable(selected, role, onClick): a clickable item that is selected or not. */
-    public static Modifier clickableWithRole(xd1 modifier, boolean selected, Object interactionSource, SemanticRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return Modifiers.selectable(modifier, selected, true, role, onClick);
+    /** Compose's clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
+    public static Modifier clickableWithRole(xd1 modifier, boolean enabled, Object onClickLabel, SemanticRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifiers.clickableDefaults(modifier, enabled, (String) onClickLabel, role, onClick, mask);
     }
 
     public static final long em(double value) {

@@ -8,7 +8,7 @@ public final class ContentBlock {
         // 4 marks state as changed and 2 as unchanged; the caller's bits are ORed in.
         int $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
         if ($composer.shouldSkip($dirty & 1, ($dirty & 3) != 2)) {
-            ContentHost.host((Action) state.action, (InheritSentinel) state.options, ComposableLambdaFactory.composableLambda(1163527043, new ContentLambda(state, (byte) 1), $composer), $composer, 384);
+            ContentHost.host((Action) state.action, (InheritSentinel) state.options, ComposableLambdaFactory.composableLambda(1163527043, new DialogBody(state, (byte) 1), $composer), $composer, 384);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -57,15 +57,15 @@ public final class DefaultProvider implements Action, NodeFactory {
             case 16:
                 return new FloatCompare(48.0F);
             case 17:
-                return SizeDefaults.INSTANCE;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 18:
-                return NodeDefaults.INSTANCE;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 19:
-                return HeightDefaults.INSTANCE;
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 20:
-                return ShapeDefaults.INSTANCE;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 21:
-                return ColorSchemeDefaults.INSTANCE;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 22:
                 return new LayoutNodeImpl(3);
             case 23:

@@ -20,9 +20,17 @@ public final class EffectLambda implements EffectBlock {
         this(null, null, pending, response, completion, kind);
     }
 
+    /** Kind 8: a text field's cursor blink; the plain renderer draws the cursor steady. */
+    public EffectLambda(BooleanHolder cursor, kotlin.coroutines.Continuation completion, byte kind) {
+        this(null, null, null, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
+        if (kind == 8) {
+            return Unit.INSTANCE;
+        }
         if (kind == 9) {
             return TabFlowsKt.clearPending(list, cont);
         }

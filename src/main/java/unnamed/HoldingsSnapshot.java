@@ -7,12 +7,12 @@ import java.util.List;
  * until the member declares a country, "location" or "residence") and whether the member's wallet
  * can trade (see MarketsResponse).
  */
-public abstract class HoldingsSnapshot extends MarketData {
+public abstract class HoldingsSnapshot extends TradingAvailability {
     public final String blockReason;
     public final boolean ready;
 
     protected HoldingsSnapshot(List<MarketStock> stocks, String blockReason, boolean ready) {
-        super(stocks);
+        super(stocks, blockReason);
         this.blockReason = blockReason;
         this.ready = ready;
     }

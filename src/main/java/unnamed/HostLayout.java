@@ -24,7 +24,7 @@ public final class HostLayout {
     }
 
     /** One tab a fifth of the width each: its icon over its name, in the accent colour when shown. */
-    static void tabBar(HostState host, ComposerHandle composer) {
+    public static void tabBar(HostState host, ComposerHandle composer) {
         String shown = host.currentRoute();
         Modifier bar = Modifiers.padding(Modifiers.background(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppColors.surface(), RectangleShapeKt.RectangleShape), 0.0F, 8.0F);
         LayoutKt.row(composer, bar, null, BiasAlignment.CENTER_VERTICALLY, TabsUi.content(c -> {

@@ -8,7 +8,7 @@ import java.util.Map;
  * Behaviour is chosen by id. Each case casts the argument to its own type, so a mismatched
  * argument throws ClassCastException.
  */
-public final class IconPainter implements el0 {
+public final class IconPainter implements Callback {
    public final byte id;
 
    /**

@@ -1,7 +1,7 @@
 package unnamed
 
 class ListenerDispatcher {
-    val listeners = NodeStack<ObserverAttachment>(Array(16) { null })
+    @JvmField val listeners = NodeStack<ObserverAttachment>(Array(16) { null })
 
     suspend fun dispatch(
         bounds: sx1

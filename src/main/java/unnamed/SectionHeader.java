@@ -53,7 +53,7 @@ public final class SectionHeader {
     }
 
     /** A settings row: title over subtitle, the whole row tappable. */
-    public static void render(String title, String subtitle, Action onClick, ComposerHandle composer, int changed) {
+    public static void render(String title, String subtitle, PhraseGenerator onClick, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1391836406);
         AppTypography typography = (AppTypography) composer.consume(TypographyKt.LocalTypography);
         xd1 row = Modifiers.padding(Modifiers.clickable(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null, onClick), 0.0F, 14.0F);

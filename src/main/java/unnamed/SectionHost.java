@@ -7,9 +7,9 @@ import com.inver.app.R;
 
 public abstract class SectionHost {
 
-    public static final ComposableBlock defaultContent = new ComposableBlock(-1759434350, false, new LambdaBody((byte) 29));
+    public static final ComposableLambda defaultContent = new ComposableLambda(-1759434350, false, new LambdaBody((byte) 29));
 
-    public static final void renderSection(ModifierChain modifier, BoxAlignment alignment, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void renderSection(ModifierChain modifier, BoxAlignment alignment, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(380139498);
         // Bit 4 is set when the modifier changed, otherwise bit 2. 0x1b0 is always OR-ed in.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x1b0;

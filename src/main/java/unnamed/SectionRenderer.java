@@ -257,8 +257,8 @@ public final class SectionRenderer implements ComposableContent {
                     } else {
                         composer.startReplaceableGroup(1272709927);
                         // At most the first 20 transactions are shown.
-                        for (Transaction transaction : (List<Transaction>) CollectionUtils.take(transactions, 20)) {
-                            TransactionCompanion companion = Transaction.Companion;
+                        for (CardTransaction transaction : (List<CardTransaction>) CollectionUtils.take(transactions, 20)) {
+                            TransactionCompanion companion = CardTransaction.Companion;
                             CardOnboardingScreens.showTransactionRow(transaction, composer, 8);
                         }
                         composer.endGroup(false);

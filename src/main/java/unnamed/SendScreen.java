@@ -26,17 +26,6 @@ public final class SendScreen implements kl0 {
         this.f = pendingPay;
     }
 
-    /** The send route: the wallet's balances, navigation, the context, toast, this phone's addresses, the payment to make. */
-    public SendScreen(BalanceSource source, Dispatcher nav, Context context, Callback toast, MutableBoolState addresses, MutableBoolState pendingPay) {
-        this.kind = 0;
-        this.a = source;
-        this.b = nav;
-        this.c = context;
-        this.d = toast;
-        this.e = addresses;
-        this.f = pendingPay;
-    }
-
     /** The card route: navigation, the card service, the tab action, the context, toast and the signed-in account. */
     public SendScreen(Dispatcher nav, RemoteRepository repository, Action tabAction, Context context, Callback toast, MutableBoolState account) {
         this.kind = 2;
@@ -76,14 +65,6 @@ public final class SendScreen implements kl0 {
         gm0 composer = (gm0) composerObject;
         scope.getClass();
         entry.getClass();
-        if (kind == 0) {
-            // With nothing to send, the screen's button goes to the deposit addresses (once the wallet is set up).
-            Dispatcher nav = (Dispatcher) b;
-            Action onCancel = new WalletAction((AccountState) ((MutableBoolState) e).getValue(), new NavigationAction(nav, (byte) 2), (Callback) d, (byte) 2);
-            PaymentScreens.sendScreen((BalanceSource) a, (PaymentDetails) ((MutableBoolState) f).getValue(), new NavigationAction(nav, (byte) 0),
-                    onCancel, new OpenUrlAction((Context) c), (el0) d, composer, 0);
-            return hq2.a;
-        }
         if (kind == 0) {
             // Back pops; the empty-wallet card leads to deposit (told off while the wallet is being set up); links open in the browser.
             boolean changedArgs = composer.f(b) | composer.f(c) | composer.f(d) | composer.f(((MutableBoolState) e).getValue());

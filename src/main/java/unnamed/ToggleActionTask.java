@@ -4,7 +4,7 @@ package unnamed;
  * The two constructors differ only in parameter order. Which one is called sets mode, and mode
  * selects the behaviour in a().
  */
-public final class ToggleActionTask implements tk0 {
+public final class ToggleActionTask implements Action {
     public final c20 scope;
     public final kg1 pinFlag;
     public final RemoteRepository action;

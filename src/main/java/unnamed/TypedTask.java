@@ -57,7 +57,7 @@ public final class TypedTask implements Action {
             }
             case 3: {
                 SaveableHolder holder = (SaveableHolder) payload;
-                Saver saver = holder.saver;
+                StateSaver saver = holder.saver;
                 Object result = null;
                 if (saver != null) {
                     Bundle bundle = BundleFactory.create(Arrays.copyOf(new CategoryEntry[0], 0));

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.put
  */
 class WalletManager(
     val api: ApiClient,
-    private val prefs: PrefsStore,
+    @JvmField val prefs: PrefsStore,
 ) {
 
     private val phrases = RecoveryPhraseGenerator()

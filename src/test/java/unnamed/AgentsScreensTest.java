@@ -64,7 +64,7 @@ public class AgentsScreensTest {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         host = new ComposeHost(activity);
         activity.setContentView(host);
-        host.setContent((composer, changed) -> route.n(new Object(), new Object(), composer, 0));
+        host.setContent((composer, changed) -> route.n(new TransitionScope(null, null), NavigationTest.navAt("agents").getBackStack().get(0), composer, 0));
         return host;
     }
 
@@ -148,7 +148,7 @@ public class AgentsScreensTest {
     @Test
     public void loadsTheAgentsAndRefreshesThem() {
         showAgents();
-        until("Connected agents");
+        until("CONNECTED AGENTS");
         until("0 active");
         connect("Travel planner");
         host.tap("Refresh");
@@ -162,7 +162,7 @@ public class AgentsScreensTest {
         String email = wallet.getAccount().getValue().email;
         gateway(null, "{\"action\":\"signup\",\"email\":\"" + email + "\",\"name\":\"Inbox helper\",\"pairing_code\":\"K7Q2XB\"}");
         show(new ListScreen(client, nav, toast, pendingPay, (byte) 2));
-        until("An agent signed you up");
+        until("AN AGENT SIGNED YOU UP");
         host.type("Pairing code from your agent", "AAAAAA");
         host.tap("Approve");
         until("That pairing code does not match the agent's.");
@@ -184,7 +184,7 @@ public class AgentsScreensTest {
         showAgents();
         String id = requestPayment(connect("Grocer"), 12.5);
         host.tap("Refresh");
-        until("Needs your approval");
+        until("NEEDS YOUR APPROVAL");
         host.tap("Approve");
         long end = System.currentTimeMillis() + 15_000;
         while (!routes.contains("send") && System.currentTimeMillis() < end) {
@@ -212,9 +212,10 @@ public class AgentsScreensTest {
         String approved = requestPayment(key, 7);
         await((s, c) -> client.decideRequest(approved, true, c));
         show(new ListScreen(client, nav, toast, pendingPay, (byte) 2));
-        until("Approved, ready to pay");
+        until("APPROVED, READY TO PAY");
         host.tap("Decline");
         until("Payment declined");
+        until("<Pay now>\n"); // enabled again once the agents have reloaded
         assertEquals("rejected", request(declined).status);
 
         host.tap("Pay now");
@@ -252,9 +253,9 @@ public class AgentsScreensTest {
         String key = connect("Grocer");
         requestPayment(key, 75);
         show(new ListScreen(client, nav, toast, pendingPay, (byte) 2));
-        until("Recent requests");
+        until("RECENT REQUESTS");
         until("Over the per-payment limit");
-        String screen = until("Activity log");
+        String screen = until("ACTIVITY LOG");
         assertTrue(screen, screen.contains("Payment blocked") && screen.contains("Agent connected"));
     }
 
@@ -268,9 +269,10 @@ public class AgentsScreensTest {
         host.type("Per payment (USD)", "20");
         host.tap("USDT");
         host.tap("Ethereum");
+        host.type("Allowed recipients (optional, one per line)", SOL);
         host.tap("Create agent key");
-        until("Shown once");
-        String screen = until("Limits: Up to $20 a payment, $200 a day \u00b7 USDC \u00b7 Base, Solana, Ethereum");
+        until("SHOWN ONCE");
+        String screen = until("Limits: Up to $20 a payment, $200 a day \u00b7 USDC \u00b7 Base, Solana, Ethereum \u00b7 1 allowed recipient(s)");
         host.tap("Copy key");
         String key = clipboard();
         assertTrue(screen, key.startsWith("ak_") && screen.contains(key));

@@ -45,7 +45,9 @@ public class CardScreensTest {
 
     /** A signed-in member with a funded wallet (see PaymentScreensTest) and the card service for them. */
     void member() {
-        member();
+        wallet = PaymentScreensTest.member();
+        email = "payer" + PaymentScreensTest.members + "@example.com";
+        repository = new RemoteRepository(wallet);
     }
 
     String show() {
@@ -79,7 +81,12 @@ public class CardScreensTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.invertCard(action, fields, c));
     }
 
+    /** The code the service sent last, once it has been sent. */
     String code() {
+        long end = System.currentTimeMillis() + 20_000;
+        while (LocalBackend.get().cardCode(email) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
         return LocalBackend.get().cardCode(email);
     }
 
@@ -126,6 +133,7 @@ public class CardScreensTest {
         host.tap("Email me a code");
         until("Code from the email");
         host.type("Code from the email", code());
+        until("<Continue>");
         host.tap("Continue");
         until("Your mobile number");
     }
@@ -142,6 +150,7 @@ public class CardScreensTest {
         host.tap("Text me a code");
         until("Text code");
         host.type("Text code", code());
+        until("<Continue>");
         host.tap("Continue");
         until("About you");
     }
@@ -155,7 +164,7 @@ public class CardScreensTest {
         assertTrue(screen, screen.contains("[Nationality (2-letter code, e.g. GB): GB]"));
         host.type("Date of birth (YYYY-MM-DD)", "1990-12-10");
         host.type("First name", "Ada");
-        assertTrue(host.screenText().contains("<Continue> (disabled)"));
+        assertTrue(host.screenText(), host.screenText().contains("<Continue> (disabled)"));
         host.type("Last name", "Lovelace");
         host.tap("Continue");
         until("Home address");
@@ -305,10 +314,45 @@ public class CardScreensTest {
     }
 
     @Test
-    public void transactionsShowWhenThereAreNone() throws InterruptedException {
-        showIssuedCard();
-        String screen = until("No payments yet.");
-        assertTrue(screen, screen.contains("Transactions"));
+    public void aCardPaymentShowsInTheTransactions() throws InterruptedException {
+        member();
+        onboardTo("none");
+        LocalBackend.get().cardPayment(email, "Corner Shop", "5411", "12.50");
+        show();
+        String screen = until("Corner Shop");
+        assertTrue(screen, screen.contains("\u221212.50 USD"));
+    }
+
+    @Test
+    public void spendingIsTotalledByCategory() throws InterruptedException {
+        member();
+        onboardTo("none");
+        LocalBackend.get().cardPayment(email, "Corner Shop", "5411", "12.50");
+        LocalBackend.get().cardPayment(email, "Lidl Berlin", null, "3");
+        LocalBackend.get().cardPayment(email, "Trattoria", "5812", "20");
+        show();
+        String screen = until("SPENDING BY CATEGORY");
+        assertTrue(screen, screen.indexOf("Eating out: 20 \u00b7 1 payment") < screen.indexOf("Groceries: 15.50 \u00b7 2 payments"));
+    }
+
+    @Test
+    public void aPendingAmountIsApprovedFromTheWallet() throws InterruptedException {
+        member();
+        onboardTo("none");
+        LocalBackend.get().cardPayment(email, "Airline", "4511", "80");
+        show();
+        until("Waiting to be paid");
+        host.tap("Approve");
+        long end = System.currentTimeMillis() + 30_000;
+        CreditState credit = null;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            credit = (CreditState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.fetchCredit(c));
+            if (credit.pending.equals("0")) {
+                break;
+            }
+        }
+        assertEquals("0", credit.pending);
     }
 
     // ---- the rules the forms and the totals rest on ----

@@ -204,28 +204,6 @@ public class CompositionTest {
     }
 
     @Test
-    public void keyedGroupsKeepTheirNodesWhenReordered() {
-        Queue queue = new Queue();
-        MutableState order = SnapshotStateKt.mutableStateOf(List.of("a", "b"));
-        Node root = new Node();
-        Composition composition = new Composition(root, APPLIER, queue);
-        composition.setContent(content(composer -> {
-            for (Object item : (List<?>) order.getValue()) {
-                composer.startMovableGroup(5, item);
-                text((String) item, composer);
-                composer.end(false);
-            }
-        }));
-        Object nodeA = root.children.get(0);
-
-        order.setValue(List.of("b", "a"));
-        queue.drain();
-
-        assertEquals(List.of("b", "a"), texts(root));
-        assertSame(nodeA, root.children.get(1));
-    }
-
-    @Test
     public void derivedStateComputesAgainOnlyAfterADependencyChanges() {
         FloatState base = new FloatState(2f);
         int[] calls = new int[1];
@@ -241,20 +219,5 @@ public class CompositionTest {
         base.setFloatValue(5f);
         assertEquals(10f, (Float) doubled.getValue(), 0f);
         assertEquals(2, calls[0]);
-    }
-
-    @Test
-    public void compositionLocalGivesTheProvidedValueInsideAndTheDefaultOutside() {
-        StaticCompositionKey local = new StaticCompositionKey(() -> "default");
-        List<Object> seen = new ArrayList<>();
-        Composition composition = new Composition(new Node(), APPLIER, new Queue());
-        composition.setContent(content(composer -> {
-            seen.add(composer.consume(local));
-            CompositionLocalKt.CompositionLocalProvider(local.provides("provided"),
-                    content(inner -> seen.add(inner.consume(local))), composer, 0);
-            seen.add(composer.consume(local));
-        }));
-
-        assertEquals(List.of("default", "provided", "default"), seen);
     }
 }

@@ -100,6 +100,17 @@ public class MarketsScreensTest {
         return screen;
     }
 
+    /** Waits until text has left the screen. */
+    void gone(String text) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (host.screenText().contains(text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" stayed on:\n" + host.screenText());
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** Reviews the order, then confirms the quote behind the device lock. */
     void reviewAndConfirm() {
         host.tap("Review");
@@ -114,14 +125,14 @@ public class MarketsScreensTest {
     @Test
     public void declaresTheCountryOfResidenceWhenTradingIsBlocked() {
         showMarkets(false);
-        until("Tell us where you live");
+        until("TELL US WHERE YOU LIVE");
         host.tap("Declare my country");
         host.type("Country of residence", "germ");
         host.tap("Germany");
         host.tap("I have read this and I am allowed to buy tokenised shares where I live.");
         host.tap("Confirm");
-        String screen = until("Shares");
-        assertFalse(screen, screen.contains("Tell us where you live"));
+        String screen = until("SHARES");
+        assertFalse(screen, screen.contains("TELL US WHERE YOU LIVE"));
         assertTrue(screen, screen.contains("AAPLx") && screen.contains("$229.35") && screen.contains("+0.84%") && screen.contains("TSLAx"));
     }
 
@@ -136,7 +147,7 @@ public class MarketsScreensTest {
         reviewAndConfirm();
         until("Bought");
         host.tap("Done");
-        until("Your shares");
+        until("YOUR SHARES");
         until("held");
 
         host.tap("AAPLx");
@@ -145,8 +156,7 @@ public class MarketsScreensTest {
         reviewAndConfirm();
         until("Sold");
         host.tap("Done");
-        String screen = until("Shares");
-        assertFalse(screen, screen.contains("Your shares"));
+        gone("YOUR SHARES");
         // 10 USDC bought 0.04360148 AAPLx at $229.35; sold, they gave 9.999999 USDC back.
         assertEquals(BigInteger.valueOf(99_999_999L), LocalBackend.get().ledger.balance("solana", USDC_MINT, solana()));
     }

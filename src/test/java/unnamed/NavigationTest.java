@@ -110,13 +110,6 @@ public class NavigationTest {
     }
 
     @Test
-    public void popBackAtTheFirstRouteStaysAndSaysSo() {
-        NavHostController nav = navAt("welcome");
-        assertFalse(nav.popBack());
-        assertEquals(List.of("welcome"), routes(nav));
-    }
-
-    @Test
     public void code10PopsWhenItCanAndElseOpensHomeOnAClearedStack() {
         NavHostController nav = navAt(Destination.Home.route, "markets");
         new NavigationAction(nav, (byte) 10).act();

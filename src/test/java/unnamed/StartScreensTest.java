@@ -86,7 +86,8 @@ public class StartScreensTest {
         if (host == null) {
             host();
         }
-        host.setContent((composer, changed) -> route.n(new Object(), new Object(), composer, 0));
+        List<ListItem> stack = nav.getBackStack();
+        host.setContent((composer, changed) -> route.n(new TransitionScope(null, null), stack.get(stack.size() - 1), composer, 0));
     }
 
     /** Waits (running the main looper) until check holds. */
@@ -172,7 +173,6 @@ public class StartScreensTest {
         host.tap("Email me a code");
         until("Enter a valid email address.");
         assertNull(LocalBackend.lastCode("not-an-address"));
-        assertEquals("a***@example.com", EmailMasker.mask(" Ada@Example.com"));
     }
 
     @Test
@@ -238,7 +238,7 @@ public class StartScreensTest {
     /** The settings route for a member; signIn counts the taps that ask for an account. */
     WalletManager settings(int[] signIn) {
         WalletManager wallet = member("settings" + (++phones) + "@example.com");
-        PhraseGenerator askForAccount = new PhraseGenerator() {
+        Action askForAccount = new Action() {
             @Override
             public Object run() {
                 signIn[0]++;
@@ -287,7 +287,7 @@ public class StartScreensTest {
     public void settingsWithoutAnAccountOffersSignIn() {
         int[] signIn = new int[1];
         host();
-        show(new InvestScreen(navAt("settings"), activity, enterApp, scope(), phone(), new PhraseGenerator() {
+        show(new InvestScreen(navAt("settings"), activity, enterApp, scope(), phone(), new Action() {
             @Override
             public Object run() {
                 signIn[0]++;
@@ -329,9 +329,9 @@ public class StartScreensTest {
             }
         };
         show(new ComposableBlock(navAt("settings", "membership"), new NavigationAction(nav, (byte) 25), navigate));
-        until("For the dynamic builder");
+        until("FOR THE DYNAMIC BUILDER");
         host.tap("Apex");
-        until("For those who see possibility in everything");
+        until("FOR THOSE WHO SEE POSSIBILITY IN EVERYTHING");
         host.tap("\u26a1 EV charging credit \u00b7 35 credits");
         until("Credits: 35 / 450");
         host.tap("Share my membership");

@@ -74,7 +74,8 @@ public class TabsScreensTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         host = new ComposeHost(activity);
         activity.setContentView(host);
-        host.setContent((composer, changed) -> route.invoke(new Object(), new Object(), composer, 0));
+        List<ListItem> stack = nav.getBackStack();
+        host.setContent((composer, changed) -> route.invoke(AnimatedVisibility.SCOPE, stack.get(stack.size() - 1), composer, 0));
         return until(text);
     }
 
@@ -212,7 +213,7 @@ public class TabsScreensTest {
         navAt("invest");
         show(new InvestScreen(new SettingsStore(nav), onSettings, keys, navigate, toast, signIn, account), "Private balance");
         host.tap("Private balance");
-        until("Shielded on Solana");
+        until("SHIELDED ON SOLANA");
     }
 
     // ---- Business, More and the bar ----

@@ -103,7 +103,7 @@ public class ToolkitTest {
 
         assertEquals(List.of("ann@example.com"), submitted);
         String screen = host.screenText();
-        assertTrue(screen, screen.contains("Check your email"));
+        assertTrue(screen, screen.contains("CHECK YOUR EMAIL"));
         assertTrue(screen, screen.contains("[6-digit code: ]"));
     }
 

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.inver.app.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The app for a person, under Robolectric against LocalBackend: prints the screen as text, then
+ * takes lines: tap TEXT, type LABEL=TEXT, back, show, quit. LocalBackend prints the codes it emails.
+ */
+public class AppConsole {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        int toasts;
+        ComposeHost host;
+
+        @Test
+        public void run() throws Exception {
+            System.setProperty(LocalBackend.URL_PROPERTY, LocalBackend.start());
+            AndroidKeyStoreProvider.install();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            host = ComposeHost.of(activity);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            show();
+            for (String line; !activity.isFinishing() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+                line = line.trim();
+                int eq = line.indexOf('=');
+                try {
+                    if (line.startsWith("tap ")) {
+                        if (!host.tap(line.substring(4))) {
+                            System.out.println("(" + line.substring(4) + " takes no taps now)");
+                        }
+                    } else if (line.startsWith("type ") && eq > 0) {
+                        host.type(line.substring(5, eq).trim(), line.substring(eq + 1));
+                    } else if (line.equals("back")) {
+                        host.back();
+                    } else if (!line.equals("show")) {
+                        System.out.println("tap TEXT | type LABEL=TEXT | back | show | quit");
+                        continue;
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("(" + String.valueOf(e.getMessage()).split("\n")[0] + ")");
+                }
+                show();
+            }
+            System.out.println(activity.isFinishing() ? "(the app closed)" : "(bye)");
+        }
+
+        /** Lets the app settle (the backend answers on other threads), then prints the screen and new messages. */
+        void show() throws InterruptedException {
+            String screen = host.screenText();
+            for (int still = 0, i = 0; still < 5 && i < 100; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(60);
+                String now = host.screenText();
+                still = now.equals(screen) ? still + 1 : 0;
+                screen = now;
+            }
+            System.out.println("----\n" + screen);
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("[message] " + ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the receiver scope a slot composable gives its content lambda.
+package unnamed;
+
+public interface ScopeSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Play services' OnCompleteListener: told when a Task completes.
+package unnamed;
+
+public interface TaskCallback {
+    void onComplete(Task task);
+}
