@@ -139,7 +139,6 @@ public abstract class ComposeUtils {
         return Modifiers.clickable(modifier, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, null, onClick);
     }
 
-    /** selectable(selected, role, onClick): a clickable item that is selected or not. */
     /** Compose's clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
     public static Modifier clickableWithRole(xd1 modifier, boolean enabled, Object onClickLabel, SemanticRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Modifiers.clickableDefaults(modifier, enabled, (String) onClickLabel, role, onClick, mask);

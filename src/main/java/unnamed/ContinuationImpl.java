@@ -4,12 +4,12 @@ public final class ContinuationImpl extends Continuation {
     public EventHandler scope;
     public PhraseGenerator producer;
     public float progress;
-    public final Coroutine coroutine;
+    public final UpdatableAnimationState coroutine;
 
     public Object result;
     public int labelBits;
 
-    public ContinuationImpl(Coroutine coroutine, Continuation continuation) {
+    public ContinuationImpl(UpdatableAnimationState coroutine, Continuation continuation) {
         super(continuation);
         this.coroutine = coroutine;
     }

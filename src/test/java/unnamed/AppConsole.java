@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app for a person, under Robolectric against LocalBackend: prints the screen as text, then
- * takes lines: tap TEXT, type LABEL=TEXT, back, show, quit. LocalBackend prints the codes it emails.
+ * takes lines: tap TEXT, type LABEL=TEXT, scan CODE (what the camera sees next), back, show, quit. LocalBackend prints the codes it emails.
  */
 public class AppConsole {
     public static void main(String[] args) {
@@ -48,10 +48,12 @@ public class AppConsole {
                         }
                     } else if (line.startsWith("type ") && eq > 0) {
                         host.type(line.substring(5, eq).trim(), line.substring(eq + 1));
+                    } else if (line.startsWith("scan ")) {
+                        CodeScannerDevice.nextCode = line.substring(5);
                     } else if (line.equals("back")) {
                         host.back();
                     } else if (!line.equals("show")) {
-                        System.out.println("tap TEXT | type LABEL=TEXT | back | show | quit");
+                        System.out.println("tap TEXT | type LABEL=TEXT | scan CODE | back | show | quit");
                         continue;
                     }
                 } catch (RuntimeException e) {
