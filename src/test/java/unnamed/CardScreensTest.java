@@ -60,21 +60,7 @@ public class CardScreensTest {
     }
 
     String until(String text) {
-        long end = System.currentTimeMillis() + 20_000;
-        String screen = host.screenText();
-        while (!screen.contains(text)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("\"" + text + "\" never showed on:\n" + screen);
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            screen = host.screenText();
-        }
-        return screen;
+        return NavigationTest.until(host, text);
     }
 
     Object call(String action, Map<String, ?> fields) throws InterruptedException {

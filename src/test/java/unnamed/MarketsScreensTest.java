@@ -83,21 +83,7 @@ public class MarketsScreensTest {
     }
 
     String until(String text) {
-        long end = System.currentTimeMillis() + 15_000;
-        String screen = host.screenText();
-        while (!screen.contains(text)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("\"" + text + "\" never showed on:\n" + screen);
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            screen = host.screenText();
-        }
-        return screen;
+        return NavigationTest.until(host, text);
     }
 
     /** Waits until text has left the screen. */

@@ -67,6 +67,25 @@ public class NavigationTest {
         return nav;
     }
 
+    /** Waits (running the main looper) until the host's screen shows text, and returns the screen. */
+    static String until(ComposeHost host, String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        String screen = host.screenText();
+        while (!screen.contains(text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" never showed on:\n" + screen);
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            screen = host.screenText();
+        }
+        return screen;
+    }
+
     static List<String> routes(NavHostController nav) {
         List<String> routes = new ArrayList<>();
         for (ListItem entry : nav.getBackStack()) {

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The send, deposit, request and invite routes as the app joins them (route lambda in a
@@ -63,21 +62,7 @@ public class PaymentScreensTest {
 
     /** Waits (running the main looper) until the screen shows text. */
     String until(String text) {
-        long end = System.currentTimeMillis() + 15_000;
-        String screen = host.screenText();
-        while (!screen.contains(text)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("\"" + text + "\" never showed on:\n" + screen);
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            screen = host.screenText();
-        }
-        return screen;
+        return NavigationTest.until(host, text);
     }
 
     String clipboard() {

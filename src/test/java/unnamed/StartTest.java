@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The app as it starts: MainActivity against LocalBackend, signed out and signed in, and its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,16 +29,7 @@ public class StartTest {
     }
 
     String until(String text) {
-        long end = System.currentTimeMillis() + 20_000;
-        String screen = host.screenText();
-        while (!screen.contains(text)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("\"" + text + "\" never showed on:\n" + screen);
-            }
-            ShadowLooper.idleMainLooper();
-            screen = host.screenText();
-        }
-        return screen;
+        return NavigationTest.until(host, text);
     }
 
     @Test

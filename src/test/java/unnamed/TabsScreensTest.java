@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The tabs (Home, Money, Invest, Business, More, and the bar that switches them), the assistant and
@@ -80,16 +79,7 @@ public class TabsScreensTest {
     }
 
     String until(String text) {
-        long end = System.currentTimeMillis() + 20_000;
-        String screen = host.screenText();
-        while (!screen.contains(text)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("\"" + text + "\" never showed on:\n" + screen);
-            }
-            ShadowLooper.idleMainLooper();
-            screen = host.screenText();
-        }
-        return screen;
+        return NavigationTest.until(host, text);
     }
 
     MoneyScreen home(BalanceSource balances) {
