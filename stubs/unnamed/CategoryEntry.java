@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Pair under another of its names (see Pair). The files read its first value as
-// key, path, label or text, and its second as title or params.
+// key, path or label, and its second as text, title or params (the country row's pair is (code, name)).
 package unnamed;
 
 public class CategoryEntry extends Pair {
@@ -15,7 +15,7 @@ public class CategoryEntry extends Pair {
         this.key = first;
         this.path = first;
         this.label = first;
-        this.text = first;
+        this.text = second;
         this.title = second;
         this.params = second;
     }

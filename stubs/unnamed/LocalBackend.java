@@ -937,6 +937,10 @@ public final class LocalBackend {
                 if (!phone.replaceAll("[\\s()-]", "").matches("\\+?[0-9]{6,15}")) {
                     throw new Failure(400, "invalid_phone", "Enter a valid phone number.");
                 }
+                // The number again, or a new one, replaces the text code that waits.
+                if ("phone".equals(card.codeRequired)) {
+                    card.codeRequired = null;
+                }
                 requireStep(card, "phone");
                 card.phone = phone.trim();
                 sendCode(user, "phone");

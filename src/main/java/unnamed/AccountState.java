@@ -6,13 +6,13 @@ import java.util.Objects;
 public final class AccountState extends AddressPair {
     public final String evmAddress;
     public final String solanaAddress;
-    /** The EVM address under the name the deposit screens read. */
+    /** The Solana address under the name the request screen reads: it shows it under USDC on Solana. */
     public final String walletAddress;
 
     public AccountState(String evmAddress, String solanaAddress) {
         this.evmAddress = evmAddress;
         this.solanaAddress = solanaAddress;
-        this.walletAddress = evmAddress;
+        this.walletAddress = solanaAddress;
     }
 
     @Override

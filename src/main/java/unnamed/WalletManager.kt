@@ -71,10 +71,13 @@ class WalletManager(
 
     /**
      * approveDelegation under RemoteRepository's names: kind is the network, network the currency,
-     * token the amount and um the progress callback.
+     * token the amount and um the progress callback. The signer reports from a worker thread; each
+     * step reaches um on the main thread, where a screen's callback may show it.
      */
-    suspend fun approveDelegation(kind: String, network: String, token: String, um: Callback): String =
-        approveDelegation(kind, network, token, um as? ProgressSink ?: ProgressSink { um.invoke(it) })
+    suspend fun approveDelegation(kind: String, network: String, token: String, um: Callback): String {
+        val main = android.os.Handler(android.os.Looper.getMainLooper())
+        return approveDelegation(kind, network, token, ProgressSink { step -> main.post { um.invoke(step) } })
+    }
 
     /** Start a delegation at the card service, sign the approval it returns
      * if it matches the request, and report the signature back. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The card route as the app joins it (SendScreen's card constructor in a ComposeHost) against
@@ -54,7 +56,9 @@ public class CardScreensTest {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         host = new ComposeHost(activity);
         activity.setContentView(host);
-        SendScreen route = new SendScreen(null, repository, null, activity, toast, SnapshotStateKt.mutableStateOf(wallet.getKeys().getValue()));
+        // The root's message callback, as AppRoot hands it to the card route: it toasts on the main thread only.
+        SendScreen route = new SendScreen(null, repository, null, activity, new AppRoot.Hook(null, activity, (byte) 1),
+                SnapshotStateKt.mutableStateOf(wallet.getKeys().getValue()));
         host.setContent((composer, changed) -> route.n(new Object(), new Object(), composer, 0));
         return until("Card");
     }
@@ -134,7 +138,14 @@ public class CardScreensTest {
         until("Enter a valid mobile number, with its country code.");
         host.type("Mobile number, with country code", "+44 7700 900123");
         host.tap("Text me a code");
-        until("Text code");
+        until("<Text me a new code>");
+        String first = code();
+        host.tap("Text me a new code");
+        long end = System.currentTimeMillis() + 20_000;
+        while (first.equals(code()) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotEquals(first, code());
         host.type("Text code", code());
         until("<Continue>");
         host.tap("Continue");
@@ -274,7 +285,7 @@ public class CardScreensTest {
             ShadowLooper.idleMainLooper();
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
         }
-        assertNotNull(toasts.toString(), intent);
+        assertNotNull(String.valueOf(ShadowToast.getTextOfLatestToast()), intent);
         assertTrue(intent.getDataString(), intent.getDataString().contains("/pin"));
     }
 

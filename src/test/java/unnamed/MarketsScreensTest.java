@@ -115,6 +115,8 @@ public class MarketsScreensTest {
         host.tap("Declare my country");
         host.type("Country of residence", "germ");
         host.tap("Germany");
+        String chosen = host.screenText();
+        assertTrue(chosen, chosen.contains("Germany") && !chosen.contains("\nDE\n"));
         host.tap("I have read this and I am allowed to buy tokenised shares where I live.");
         host.tap("Confirm");
         String screen = until("SHARES");

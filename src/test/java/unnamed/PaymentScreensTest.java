@@ -107,7 +107,8 @@ public class PaymentScreensTest {
         assertEquals("solana:" + SOL + "?spl-token=" + USDC_MINT, clipboard());
 
         host.type("Amount in USDC (optional)", "12.50");
-        until("12.5 USDC on Solana");
+        String screen = until("12.5 USDC on Solana");
+        assertTrue(screen, screen.contains(AddressFormatter.shorten(SOL)) && !screen.contains(AddressFormatter.shorten(EVM)));
         String link = "solana:" + SOL + "?amount=12.5&spl-token=" + USDC_MINT;
         host.tap("Copy");
         assertEquals(link, clipboard());
