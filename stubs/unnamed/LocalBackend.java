@@ -175,14 +175,17 @@ public final class LocalBackend {
         final User user;
         final String name;
         final String pairingCode;
+        /** The sign-up request, with what the agent asks for: perTxLimit, dailyLimit, assets, chains, allowlist. */
+        final JsonObject asked;
         String status = "pending";
         String agentKey;
 
-        Signup(String id, User user, String name, String pairingCode) {
+        Signup(String id, User user, String name, String pairingCode, JsonObject asked) {
             this.id = id;
             this.user = user;
             this.name = name;
             this.pairingCode = pairingCode;
+            this.asked = asked;
         }
     }
 
@@ -639,12 +642,26 @@ public final class LocalBackend {
                 entry.put("id", str(signup.id));
                 entry.put("name", str(signup.name));
                 entry.put("pairingRequired", bool(signup.pairingCode != null));
-                entry.put("connection", object("id", str(signup.id), "name", str(signup.name), "status", str("pending"), "scopes", new JsonArray(Arrays.asList(str("pay")))));
+                Map<String, JsonElement> connection = new LinkedHashMap<>();
+                connection.put("id", str(signup.id));
+                connection.put("name", str(signup.name));
+                connection.put("status", str("pending"));
+                connection.put("scopes", new JsonArray(Arrays.asList(str("pay"))));
+                for (String limit : new String[]{"perTxLimit", "dailyLimit"}) {
+                    connection.put(limit, num(number(signup.asked, limit, 0.0)));
+                }
+                for (String list : new String[]{"assets", "chains", "allowlist"}) {
+                    connection.put(list, signup.asked.get(list) instanceof JsonArray ? signup.asked.get(list) : new JsonArray(new ArrayList<>()));
+                }
+                entry.put("connection", new JsonObject(connection));
                 pending.add(new JsonObject(entry));
             }
         }
         Map<String, JsonElement> answer = new LinkedHashMap<>();
-        answer.put("connections", new JsonArray(new ArrayList<>(user.connections)));
+        List<JsonElement> connections = new ArrayList<>(user.connections);
+        // A removed agent leaves the list; the activity log keeps "Agent removed".
+        connections.removeIf(connection -> text((JsonObject) connection, "status").equals("revoked"));
+        answer.put("connections", new JsonArray(connections));
         answer.put("requests", new JsonArray(new ArrayList<>(user.requests)));
         answer.put("events", new JsonArray(new ArrayList<>(user.events)));
         answer.put("pendingSignups", new JsonArray(pending));
@@ -708,7 +725,7 @@ public final class LocalBackend {
             throw new Failure(409, "revoked", "That agent was removed.");
         }
         user.connections.set(index, with(with(connection, "status", str(status)), "pausedReason",
-                status.equals("paused") ? str("member") : JsonNull.INSTANCE));
+                status.equals("paused") ? str("Agent paused") : JsonNull.INSTANCE));
         event(user, status.equals("active") ? "resumed" : status, id);
         return object("ok", bool(true));
     }
@@ -717,7 +734,7 @@ public final class LocalBackend {
         for (int i = 0; i < user.connections.size(); i++) {
             JsonObject connection = user.connections.get(i);
             if (text(connection, "status").equals("active")) {
-                user.connections.set(i, with(with(connection, "status", str("paused")), "pausedReason", str("kill_switch")));
+                user.connections.set(i, with(with(connection, "status", str("paused")), "pausedReason", str("All agents paused")));
             }
         }
         event(user, "kill_switch", null);
@@ -740,7 +757,7 @@ public final class LocalBackend {
         }
         signup.agentKey = "ak_" + hex(20);
         signup.status = "approved";
-        JsonObject connection = newConnection(user, signup.name, null, "agent", signup.agentKey);
+        JsonObject connection = newConnection(user, signup.name, null, "agent_signup", signup.agentKey);
         event(user, "agent_signup_approved", text(connection, "id"));
         return object("ok", bool(true));
     }
@@ -761,7 +778,7 @@ public final class LocalBackend {
             throw new Failure(409, "already_decided", "That payment request was already decided.");
         }
         boolean approve = flag(request, "approve");
-        user.requests.set(index, with(payment, "status", str(approve ? "approved" : "rejected")));
+        user.requests.set(index, with(payment, "status", str(approve ? "approved" : "declined")));
         event(user, approve ? "payment_approved" : "payment_declined", text(payment, "agentId"));
         return object("ok", bool(true));
     }
@@ -794,7 +811,7 @@ public final class LocalBackend {
                     throw new Failure(404, "not_found", "No account has that email.");
                 }
                 String pairing = request.get("pairing_code") instanceof JsonPrimitive ? text(request, "pairing_code") : null;
-                Signup signup = new Signup("sgn_" + hex(8), user, text(request, "name"), pairing);
+                Signup signup = new Signup("sgn_" + hex(8), user, text(request, "name"), pairing, request);
                 signups.put(signup.id, signup);
                 return object("signup_id", str(signup.id));
             }

@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 
 // The agents screens' requests (Constants). The Java handlers hand their continuation to these.
@@ -41,8 +43,9 @@ suspend fun createAgent(client: ServiceClient, request: AgentCreateRequest, erro
 
 /**
  * One request RunOnce runs, as a suspend () -> Unit: "signup" and "request" decide (approve or
- * decline) with id; "request" then runs onApproved; "paused", "active" and "revoked" set an agent's
- * status; "pause_all" pauses them all.
+ * decline) with id; "request" then runs onApproved once RunOnce has reloaded the agents, since
+ * leaving the agents screen cancels what runs in its scope; "paused", "active" and "revoked" set an
+ * agent's status; "pause_all" pauses them all.
  */
 class AgentCall(
     private val client: ServiceClient,
@@ -60,7 +63,10 @@ class AgentCall(
             "signup" -> client.decideSignup(id!!, approve, code)
             "request" -> {
                 client.decideRequest(id!!, approve)
-                if (approve) onApproved?.invoke()
+                if (approve && onApproved != null) {
+                    val main = android.os.Handler(android.os.Looper.getMainLooper())
+                    currentCoroutineContext()[Job]!!.invokeOnCompletion { if (it == null) main.post { onApproved.invoke() } }
+                }
             }
             "pause_all" -> client.pauseAll()
             else -> client.setStatus(id!!, action)

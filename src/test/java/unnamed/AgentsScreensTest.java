@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -52,6 +53,7 @@ public class AgentsScreensTest {
         @Override
         public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
             routes.add(route);
+            host.dispose(); // the route leaves the composition, as it does under the NavHost
         }
     };
     final MutableBoolState pendingPay = SnapshotStateKt.mutableStateOf(null);
@@ -192,6 +194,7 @@ public class AgentsScreensTest {
             Thread.sleep(20);
         }
         assertEquals(List.of("send"), routes);
+        assertFalse(toasts.toString(), toasts.contains("Something went wrong"));
         PaymentDetails details = (PaymentDetails) pendingPay.getValue();
         assertEquals(List.of("solana", "USDC", SOL, "12.5", "Grocer"), List.of(details.chainId, details.tokenSymbol, details.recipient, details.amount, details.fullText));
         assertEquals("approved", request(id).status);
@@ -216,7 +219,7 @@ public class AgentsScreensTest {
         host.tap("Decline");
         until("Payment declined");
         until("<Pay now>\n"); // enabled again once the agents have reloaded
-        assertEquals("rejected", request(declined).status);
+        assertEquals("declined", request(declined).status);
 
         host.tap("Pay now");
         assertEquals(List.of("send"), routes);
@@ -244,7 +247,7 @@ public class AgentsScreensTest {
         until("Its key stops working at once");
         host.tap("Confirm");
         until("Grocer removed");
-        assertEquals("revoked", ((AgentConnection) agents().connections.get(0)).status);
+        assertTrue(agents().connections.isEmpty());
     }
 
     @Test

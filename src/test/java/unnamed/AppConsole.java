@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app for a person, under Robolectric against LocalBackend: prints the screen as text, then
- * takes lines: tap TEXT, type LABEL=TEXT, scan CODE (what the camera sees next), back, show, quit. LocalBackend prints the codes it emails.
+ * takes lines: tap TEXT, type LABEL=TEXT, scan CODE (what the camera sees next), card MERCHANT|MCC|AMOUNT (a payment on
+ * the signed-in member's card), back, show, quit. LocalBackend prints the codes it emails; a new wallet gets gas and USDC.
  */
 public class AppConsole {
     public static void main(String[] args) {
@@ -33,6 +34,8 @@ public class AppConsole {
         @Test
         public void run() throws Exception {
             System.setProperty(LocalBackend.URL_PROPERTY, LocalBackend.start());
+            LocalBackend.get().fundNewWallets = true;
+            System.out.println("[local backend] listening at " + LocalBackend.get().url + " (agents: POST " + LocalBackend.get().url + "/mcp)");
             AndroidKeyStoreProvider.install();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             host = ComposeHost.of(activity);
@@ -50,10 +53,19 @@ public class AppConsole {
                         host.type(line.substring(5, eq).trim(), line.substring(eq + 1));
                     } else if (line.startsWith("scan ")) {
                         CodeScannerDevice.nextCode = line.substring(5);
+                    } else if (line.startsWith("card ")) {
+                        // The card network charges the card of the member the app has signed in.
+                        String[] payment = line.substring(5).split("\\|", -1);
+                        Account member = new WalletManager(new ApiClient((byte) 0), new PrefsStore(activity)).getAccount().getValue();
+                        if (member == null) {
+                            throw new IllegalStateException("Sign in first.");
+                        }
+                        LocalBackend.get().cardPayment(member.email, payment[0].trim(),
+                                payment.length > 2 && !payment[1].isBlank() ? payment[1].trim() : null, payment[payment.length - 1].trim());
                     } else if (line.equals("back")) {
                         host.back();
                     } else if (!line.equals("show")) {
-                        System.out.println("tap TEXT | type LABEL=TEXT | scan CODE | back | show | quit");
+                        System.out.println("tap TEXT | type LABEL=TEXT | scan CODE | card MERCHANT|MCC|AMOUNT | back | show | quit");
                         continue;
                     }
                 } catch (RuntimeException e) {

@@ -28,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 /** The wallet's jobs through WalletManager and the classes the screens call, against LocalBackend. */
@@ -183,6 +184,7 @@ public class WalletManagerTest {
 
         CardSummary summary = run((CoroutineScope scope, Continuation<? super CardSummary> c) ->
                 repository.sendUsdc("base", "usdc", "25", new CallbackAdapter(progress, (byte) 2), c));
+        ShadowLooper.idleMainLooper(); // the steps reach the callback on the main thread
 
         assertEquals(Arrays.asList("Preparing your approval", "Approving on Base", "Waiting for Base to confirm", "Signing with your wallet"), steps);
         assertEquals("25", summary.wallets.get(0).amount);
@@ -236,7 +238,7 @@ public class WalletManagerTest {
         run((CoroutineScope scope, Continuation<? super kotlin.Unit> c) -> agents.setStatus(id, "paused", c));
         assertEquals("paused", ((AgentConnection) agentsState(agents).connections.get(0)).status);
         run((CoroutineScope scope, Continuation<? super kotlin.Unit> c) -> agents.remove(id, c));
-        assertEquals("revoked", ((AgentConnection) agentsState(agents).connections.get(0)).status);
+        assertTrue(agentsState(agents).connections.isEmpty());
     }
 
     private static AgentsState agentsState(ServiceClient agents) {
