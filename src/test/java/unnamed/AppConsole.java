@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import com.inver.app.MainActivity;
 
 import java.io.BufferedReader;
@@ -11,6 +13,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,7 +80,7 @@ public class AppConsole {
             System.out.println(activity.isFinishing() ? "(the app closed)" : "(bye)");
         }
 
-        /** Lets the app settle (the backend answers on other threads), then prints the screen and new messages. */
+        /** Lets the app settle (the backend answers on other threads), then prints the screen, new messages and what the app opened or shared. */
         void show() throws InterruptedException {
             String screen = host.screenText();
             for (int still = 0, i = 0; still < 5 && i < 100; i++) {
@@ -90,6 +94,14 @@ public class AppConsole {
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("[message] " + ShadowToast.getTextOfLatestToast());
+            }
+            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent shared = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null) {
+                    System.out.println("[opens] " + started.getData());
+                } else if (shared != null && Intent.ACTION_SEND.equals(shared.getAction()) && shared.getStringExtra(Intent.EXTRA_TEXT) != null) {
+                    System.out.println("[shares] " + shared.getStringExtra(Intent.EXTRA_TEXT));
+                }
             }
         }
     }
