@@ -79,7 +79,7 @@ public final class SendScreen implements kl0 {
                     composer, 0);
             return hq2.a;
         }
-        // The card service needs a signed-in member; without one the card screen shows RetryPanel.
+        // The card service needs a signed-in member; without one the card screen shows RetryPanel. Its header's first button goes back.
         RemoteRepository repository = ((MutableBoolState) f).getValue() != null ? (RemoteRepository) b : null;
         boolean changedArgs = composer.f(a) | composer.f(d);
         Object callbacks = composer.K();
@@ -88,7 +88,7 @@ public final class SendScreen implements kl0 {
             composer.f0(callbacks);
         }
         Object[] remembered = (Object[]) callbacks;
-        CardOnboardingScreens.showCardSection(repository, (tk0) remembered[0], (el0) remembered[1], (el0) e, composer, 0);
+        LoyaltyPages.page((Dispatcher) a, composer, c -> CardOnboardingScreens.showCardSection(repository, (tk0) remembered[0], (el0) remembered[1], (el0) e, (gm0) c, 0));
         return hq2.a;
     }
 }

@@ -114,7 +114,7 @@ public class CardScreensTest {
         member();
         show();
         String screen = until("United Kingdom");
-        assertTrue(screen, screen.contains("<Email me a code> (disabled)"));
+        assertTrue(screen, screen.contains("<Email me a code> (disabled)") && screen.contains("<Back>") && !screen.contains("<Settings>"));
         host.tap("United Kingdom");
         host.tap("I agree to the card terms and privacy notice");
         host.tap("Card news by email");
