@@ -116,9 +116,10 @@ public final class ActionTask implements Action {
                     if (requestBounds == null ? false : !ContentInViewNode.isInBounds(layoutNode2, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
-                    // A request whose bounds are null counts as satisfied and is resumed.
+                    // A request whose bounds are null or inside the node counts as satisfied: it is
+                    // taken off the stack and resumed.
                     NodeStack nodeStack2 = (NodeStack) taggedWrapper.value;
-                    ((RequestEntry) nodeStack2.get(nodeStack2.size - 1)).continuation.resume(Unit.INSTANCE);
+                    ((RequestEntry) nodeStack2.removeAt(nodeStack2.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // The dirty flag is cleared only when the node's current bounds fit inside it;
                 // otherwise it stays set.
