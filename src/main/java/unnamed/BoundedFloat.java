@@ -27,7 +27,7 @@ public final class BoundedFloat {
         float f = this.value;
         // Every negative or NaN value hashes to -1, which matches equals treating them as one
         // value.
-        return 0.0f <= f ? Float.hashCode(f) : -1;
+        return 0.0f <= f ? Float.hashCode(f + 0.0f) : -1;
     }
 
     @Override
