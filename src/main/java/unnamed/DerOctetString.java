@@ -7,7 +7,7 @@ public final class DerOctetString
 	extends Asn1Primitive
 {
 	public static final ASN1UniversalType TYPE = new ASN1UniversalType(
-            DerOctetString.class, (byte) 24);
+            DerOctetString.class, (byte) 26);
 
 	/**
 	 * The octets that make up this string.
