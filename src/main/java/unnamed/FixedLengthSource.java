@@ -67,10 +67,10 @@ public final class FixedLengthSource extends ForwardingSource {
             if (remaining == 0) {
                 return -1L;
             }
-            // Each read asks for at most the remaining byte count and at most 8192 bytes, so it
-            // never goes past the declared length.
+            // Each read asks for at most the requested count, the remaining byte count and 8192
+            // bytes, so it never goes past the declared length.
             long read = super.read(
-                    Math.min(remaining, 8192L), sink);
+                    Math.min(Math.min(remaining, sinkByteCount), 8192L), sink);
             // End of stream before the declared length marks the connection failed, records a
             // failure, and throws ProtocolException.
             if (read == -1) {
