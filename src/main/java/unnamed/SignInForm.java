@@ -83,9 +83,8 @@ public final class SignInForm implements ComposableContent {
                 $composer.startReplaceGroup(-2027379927);
                 String emailText = (String) emailAddress.getValue();
                 Modifier emailMod = PaddingKt.weight(fillMod, 1.0f);
-                // The email field accepts input only while the address is valid and the form is
-                // not busy.
-                boolean emailEnabled = ((Boolean) emailValid.getValue()).booleanValue() && !isBusy;
+                // The email field accepts input only while the form is not busy.
+                boolean emailEnabled = !isBusy;
                 ButtonStyle labelScope = new ButtonStyle(6, 7, 113);
                 // The callback is rebuilt when any value it captures changes, or when the slot
                 // still holds the empty sentinel on first composition. Otherwise the remembered
