@@ -36,9 +36,9 @@ public final class SocketSource implements Source {
             // Fails fast if the deadline has already passed, before a sink segment is taken.
             timeout.throwIfReached();
             Segment seg = sink.writableSegment(1);
-            // A read fills at most the free space left in the tail segment, e.g. limit 1000 allows
-            // 7192 bytes.
-            int canWrite = (int) Math.min(8192, 8192 - seg.limit);
+            // A read fills at most the requested count and the free space left in the tail segment,
+            // e.g. limit 1000 allows 7192 bytes.
+            int canWrite = (int) Math.min(byteCount, 8192 - seg.limit);
             int bytesRead;
             try {
                 timeout.enter();
