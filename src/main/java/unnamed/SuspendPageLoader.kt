@@ -6,6 +6,7 @@ import android.net.Uri
 import android.provider.Settings
 import java.math.BigDecimal
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
 import org.bouncycastle.crypto.signers.Ed25519Signer
 
@@ -27,6 +28,8 @@ suspend fun loadAccountState(
         accountState.setValue(state)
     } catch (e: ApiException) {
         errorCallback(e.message ?: "Something went wrong")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorCallback("Something went wrong")
     }
