@@ -21,14 +21,14 @@ public final class WindowInsetsSides implements InsetsDelegate {
 
     @Override // unnamed.InsetsDelegate
     public final int getLeft(Density density, RequestCallback layoutDirection) {
-        // The bit tested depends on layout direction: 4 under Ltr, 1 otherwise.
-        return (this.flags & (layoutDirection == RequestCallback.Ltr ? 4 : 1)) != 0 ? this.delegate.getLeft(density, layoutDirection) : 0;
+        // The bit tested depends on layout direction: 8 under Ltr, 2 otherwise.
+        return (this.flags & (layoutDirection == RequestCallback.Ltr ? 8 : 2)) != 0 ? this.delegate.getLeft(density, layoutDirection) : 0;
     }
 
     @Override // unnamed.InsetsDelegate
     public final int getRight(Density density, RequestCallback layoutDirection) {
-        // The bit tested depends on layout direction: 8 under Ltr, 2 otherwise.
-        return (this.flags & (layoutDirection == RequestCallback.Ltr ? 8 : 2)) != 0 ? this.delegate.getRight(density, layoutDirection) : 0;
+        // The bit tested depends on layout direction: 4 under Ltr, 1 otherwise.
+        return (this.flags & (layoutDirection == RequestCallback.Ltr ? 4 : 1)) != 0 ? this.delegate.getRight(density, layoutDirection) : 0;
     }
 
     @Override // unnamed.InsetsDelegate
