@@ -26,9 +26,9 @@ public class Shadow {
     public final int hashCode() {
         int colorHash = ColorFormat.HASH;
         // Folds color, offset and blur radius into one hash. Changes here and in equals must stay
-        // in step.
+        // in step: adding 0.0f hashes -0.0 as 0.0, which equals treats as the same radius.
         int hash = ErrorRegistry.hashWith(Long.hashCode(this.color) * 31, 31, this.offset);
-        return Float.hashCode(this.blurRadius) + hash;
+        return Float.hashCode(this.blurRadius + 0.0f) + hash;
     }
 
     @Override
