@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // The card screen's requests. The Java lambdas of CardOnboardingScreens hand their continuation to
 // these functions; a request for launchOnce is an el0 called with the continuation it runs under.
 
-/** The intro's country list and terms link (w7); it stays loading when they can't be had. */
+/** The intro's country list and terms link (CardScreenCoroutine); it stays loading when they can't be had. */
 suspend fun loadCardCountries(repository: RemoteRepository, countries: MutableBoolState) {
     try {
         countries.setValue(repository.fetchCountries())
@@ -19,7 +19,7 @@ suspend fun loadCardCountries(repository: RemoteRepository, countries: MutableBo
 }
 
 /**
- * Runs a request launchOnce started (w7): a failure's message goes to error, and a summary that
+ * Runs a request launchOnce started (CardScreenCoroutine): a failure's message goes to error, and a summary that
  * waits for a phone code outside the phone step opens the security check.
  */
 suspend fun runCardRequest(request: el0, codeRequired: MutableBoolState, error: MutableBoolState, busy: MutableBoolState) {
@@ -35,7 +35,7 @@ suspend fun runCardRequest(request: el0, codeRequired: MutableBoolState, error: 
     }
 }
 
-/** One card action (m61, LaunchLambda, StartVerification): the service answers with the new summary. */
+/** One card action (CardStepRequest, LaunchLambda, StartVerification): the service answers with the new summary. */
 suspend fun submitCardStep(repository: RemoteRepository, step: String, fields: Map<*, *>, after: el0?, onInfoChanged: el0?): CardInfo {
     @Suppress("UNCHECKED_CAST")
     val info = repository.parseSummary(repository.invertCard(step, fields as Map<String, Any?>) as String)
@@ -44,7 +44,7 @@ suspend fun submitCardStep(repository: RemoteRepository, step: String, fields: M
     return info
 }
 
-/** The identity check (i7): the service answers with its partner's page, which onOpen opens. */
+/** The identity check (IdentityCheckStarter): the service answers with its partner's page, which onOpen opens. */
 suspend fun startIdentityCheck(repository: RemoteRepository, onOpen: el0, onInfoChanged: el0): CardInfo {
     val info = submitCardStep(repository, "identity", emptyMap<String, Any?>(), null, null)
     info.url?.let { onOpen.invoke(it) }
@@ -52,7 +52,7 @@ suspend fun startIdentityCheck(repository: RemoteRepository, onOpen: el0, onInfo
     return info
 }
 
-/** The card's activity (j61): what it can spend, what is pending and its transactions. */
+/** The card's activity (CardActivityLoader): what it can spend, what is pending and its transactions. */
 suspend fun loadCardActivity(repository: RemoteRepository, transactions: MutableBoolState, pending: MutableBoolState, limit: MutableBoolState) {
     try {
         val credit = repository.fetchCredit()
@@ -93,7 +93,7 @@ suspend fun openPinPage(repository: RemoteRepository, onOpen: el0, onMessage: el
     }
 }
 
-/** A request for launchOnce that approves a spending limit of amount USDC on network (z51, f61). */
+/** A request for launchOnce that approves a spending limit of amount USDC on network (ApproveSpendingLimit, CoverPendingAmount). */
 fun usdcRequest(onInfoChanged: el0, repository: RemoteRepository, network: String, amount: String, progress: el0, kind: Byte): el0 =
     cardRequest { runUsdcTransfer(onInfoChanged as Callback, repository, network, amount, progress as Callback, kind) }
 
@@ -102,13 +102,13 @@ private fun cardRequest(block: suspend () -> Any?): el0 = object : el0 {
     override fun invoke(value: Any?): Any? = block.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
 }
 
-/** A request for launchOnce that covers a pending amount (f61): the first spending source's limit grows by it. */
+/** A request for launchOnce that covers a pending amount (CoverPendingAmount): the first spending source's limit grows by it. */
 fun pendingRequest(onInfoChanged: el0, repository: RemoteRepository, pending: String, progress: el0): el0 = cardRequest {
     val source = repository.fetchWallets().firstOrNull() ?: throw WalletException("Approve a spending limit first.")
     val amount = java.math.BigDecimal(source.amount).add(java.math.BigDecimal(pending)).toPlainString()
     runUsdcTransfer(onInfoChanged as Callback, repository, source.network, amount, progress as Callback, 1)
 }
 
-/** A request for launchOnce that starts the identity check (i7). */
+/** A request for launchOnce that starts the identity check (IdentityCheckStarter). */
 fun identityRequest(repository: RemoteRepository, onOpen: el0, onInfoChanged: el0): el0 =
     cardRequest { startIdentityCheck(repository, onOpen, onInfoChanged) }

@@ -62,40 +62,40 @@ public abstract class CardOnboardingScreens {
             // Each field initializer is built once, when the read returns the `empty` marker, and
             // is reused on later runs.
             if (firstInit == empty) {
-                firstInit = new w51((byte) 6);
+                firstInit = new InitialFieldStates((byte) 6);
                 composer.f0(firstInit);
             }
             kg1 firstField = (kg1) ur.c(firstKeys, (tk0) firstInit, composer, 48);
             Object[] secondKeys = new Object[0];
             Object secondInit = composer.K();
             if (secondInit == empty) {
-                secondInit = new w51((byte) 7);
+                secondInit = new InitialFieldStates((byte) 7);
                 composer.f0(secondInit);
             }
             kg1 secondField = (kg1) ur.c(secondKeys, (tk0) secondInit, composer, 48);
             Object[] thirdKeys = new Object[0];
             Object thirdInit = composer.K();
             if (thirdInit == empty) {
-                thirdInit = new w51((byte) 8);
+                thirdInit = new InitialFieldStates((byte) 8);
                 composer.f0(thirdInit);
             }
             kg1 thirdField = (kg1) ur.c(thirdKeys, (tk0) thirdInit, composer, 48);
             Object[] fourthKeys = new Object[0];
             Object fourthInit = composer.K();
             if (fourthInit == empty) {
-                fourthInit = new w51((byte) 9);
+                fourthInit = new InitialFieldStates((byte) 9);
                 composer.f0(fourthInit);
             }
             kg1 fourthField = (kg1) ur.c(fourthKeys, (tk0) fourthInit, composer, 48);
             showHeader("Step 4 of 5", "Home address", "Where you live now. It must match your proof of address.", composer, 438);
             ViewTask.section(null, 0.0F, i93.c(-1890982108,
-                    new a61(firstField, secondField, thirdField, fourthField, busy, onSubmit, error), composer), composer, 384, 3);
+                    new CardContactForm(firstField, secondField, thirdField, fourthField, busy, onSubmit, error), composer), composer, 384, 3);
         } else {
             composer.Q();
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new d61(busy, error, onSubmit, changed, (byte) 0);
+            scope.d = new AddressStepRestarter(busy, error, onSubmit, changed, (byte) 0);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class CardOnboardingScreens {
             long unfocusedLabel = AppColors.textSecondary();
             yi2 colors = dg0.e(AppColors.textPrimary(), AppColors.textPrimary(), 0L, 0L, AppColors.accent(), focusedBorder,
                     unfocusedBorder, focusedLabel, unfocusedLabel, composer, 2122311420);
-            ww labelContent = i93.c(-256524517, new n4(label, (byte) 6), composer);
+            ww labelContent = i93.c(-256524517, new FieldLabelContent(label, (byte) 6), composer);
             // The value and onValueChange slots move down from bits 4-9 to bits 1-6, and the
             // modifier slot moves from bits 13-15 to 7-9. This matches the order of the first
             // three arguments of c93.e.
@@ -159,7 +159,7 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new m51(label, value, onValueChange, keyboardType, fieldModifier, changed, defaults);
+            scope.d = new CardTextFieldRestarter(label, value, onValueChange, keyboardType, fieldModifier, changed, defaults);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class CardOnboardingScreens {
             boolean repositoryChanged = repositoryFlags == 4;
             Object loadEffect = composer.K();
             if (repositoryChanged || loadEffect == empty) {
-                loadEffect = new q4(repository, infoState, doneState, null);
+                loadEffect = new JoinOrSummaryStep(repository, infoState, doneState, null);
                 composer.f0(loadEffect);
             }
             m83.c((il0) loadEffect, composer, repository);
@@ -249,7 +249,7 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new o3(repository, onBack, onSendCard, onLoadWallet, changed);
+            scope.d = new CardSectionRestarter(repository, onBack, onSendCard, onLoadWallet, changed);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class CardOnboardingScreens {
             Object codeInit = composer.K();
             wt empty = dy.a;
             if (codeInit == empty) {
-                codeInit = new w51((byte) 10);
+                codeInit = new InitialFieldStates((byte) 10);
                 composer.f0(codeInit);
             }
             kg1 code = (kg1) ur.c(codeKeys, (tk0) codeInit, composer, 48);
@@ -286,7 +286,7 @@ public abstract class CardOnboardingScreens {
             boolean submitChanged = (dirty & 0x380) == 256 | composer.f(code);
             Object onClick = composer.K();
             if (submitChanged || onClick == empty) {
-                onClick = new h7(onSubmit, code, (byte) 1);
+                onClick = new SubmitCodeAction(onSubmit, code, (byte) 1);
                 composer.f0(onClick);
             }
             ViewTask.primaryButton(buttonText, (tk0) onClick, q92.b(ud1.a, 1.0F),
@@ -296,7 +296,7 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new n51(label, busy, onSubmit, changed, (byte) 1);
+            scope.d = new CardFormRowRestarter(label, busy, onSubmit, changed, (byte) 1);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new n4(text, changed, (byte) 7);
+            scope.d = new FieldLabelContent(text, changed, (byte) 7);
         }
     }
 
@@ -351,13 +351,13 @@ public abstract class CardOnboardingScreens {
                     : "A quick photo of your ID and a selfie, with our verification partner. It takes about two minutes.",
                     composer, 6);
             ViewTask.section(null, 0.0F, i93.c(521411838,
-                    new t51(inReview, busy, identity, onVerify, onRefreshStatus, error), composer), composer, 384, 3);
+                    new IdentityStepPanel(inReview, busy, identity, onVerify, onRefreshStatus, error), composer), composer, 384, 3);
         } else {
             composer.Q();
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7(identity, busy, error, onVerify, onRefreshStatus, changed);
+            scope.d = new OnboardingStepRestarter(identity, busy, error, onVerify, onRefreshStatus, changed);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class CardOnboardingScreens {
                 | (composer.h(onCardAction) ? 1048576 : 524288) | (composer.h(onApproveLimit) ? 8388608 : 4194304)
                 | (composer.h(onConfirmAmount) ? 67108864 : 33554432);
         gx1 scope;
-        b61 restart;
+        CardDetailsRestarter restart;
         // 38347922 is 0x2492492, bit 0 clear plus the low bit of all nine slots. The body is
         // skipped only when every slot reads 2.
         if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -430,7 +430,7 @@ public abstract class CardOnboardingScreens {
             boolean repositoryChanged = (dirty & 0xe) == 4;
             Object loadEffect = composer.K();
             if (repositoryChanged || loadEffect == empty) {
-                loadEffect = new j61(repository, transactionsState, amountState, limitState, null);
+                loadEffect = new CardActivityLoader(repository, transactionsState, amountState, limitState, null);
                 composer.f0(loadEffect);
             }
             m83.c((il0) loadEffect, composer, cardStatus);
@@ -457,7 +457,7 @@ public abstract class CardOnboardingScreens {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new b61(repository, identity, busy, error, onSendCard, onLoadWallet, onCardAction,
+                    restart = new CardDetailsRestarter(repository, identity, busy, error, onSendCard, onLoadWallet, onCardAction,
                             onApproveLimit, onConfirmAmount, changed, (byte) 0);
                     scope.d = restart;
                     return;
@@ -470,11 +470,11 @@ public abstract class CardOnboardingScreens {
             // pending amount and the transactions are not drawn.
             if (uw0.e(card.status, "BLOCKED")) {
                 composer.V(-258058566);
-                ViewTask.section(null, 0.0F, t03.a, composer, 384, 3);
+                ViewTask.section(null, 0.0F, BlockedCardContent.a, composer, 384, 3);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new b61(repository, identity, busy, error, onSendCard, onLoadWallet, onCardAction,
+                    restart = new CardDetailsRestarter(repository, identity, busy, error, onSendCard, onLoadWallet, onCardAction,
                             onApproveLimit, onConfirmAmount, changed, (byte) 1);
                     scope.d = restart;
                     return;
@@ -515,7 +515,7 @@ public abstract class CardOnboardingScreens {
                 BigDecimal pendingValue = ae2.j(pending.amount);
                 if ((pendingValue != null ? pendingValue.signum() : 0) > 0) {
                     composer.V(-254360452);
-                    ViewTask.section(null, 0.0F, i93.c(2103509086, new vr0(pending, onConfirmAmount, busy), composer),
+                    ViewTask.section(null, 0.0F, i93.c(2103509086, new PendingOrCodePanel(pending, onConfirmAmount, busy), composer),
                             composer, 384, 3);
                     sg0.w(base, 16.0F, composer, false);
                 } else {
@@ -689,7 +689,7 @@ public abstract class CardOnboardingScreens {
                         int size = values.size();
                         totalsList.add(new CategoryTotal(key, sum, size));
                     }
-                    categories = bu.K(totalsList, new cj0((byte) 13));
+                    categories = bu.K(totalsList, new CategoryTotalsComparator((byte) 13));
                 }
                 // A null transaction list leaves categories null, and wd0.c_2 is stored in its
                 // place.
@@ -704,7 +704,7 @@ public abstract class CardOnboardingScreens {
             // The totals section and its spacer appear only when at least one category exists.
             if (!categoryTotals.isEmpty()) {
                 composer.V(-253507766);
-                ViewTask.section(null, 0.0F, i93.c(-1225895393, new o7(categoryTotals, (byte) 5), composer), composer, 384,
+                ViewTask.section(null, 0.0F, i93.c(-1225895393, new CategorySpendingPanel(categoryTotals, (byte) 5), composer), composer, 384,
                         3);
                 sg0.w(base, 16.0F, composer, false);
             } else {
@@ -713,7 +713,7 @@ public abstract class CardOnboardingScreens {
             }
             // The transactions section is always drawn, including while transactionsState is still
             // null.
-            ViewTask.section(null, 0.0F, i93.c(-1747297214, new w6(transactionsState, (byte) 3), composer), composer, 384, 3);
+            ViewTask.section(null, 0.0F, i93.c(-1747297214, new CardTransactionsPanel(transactionsState, (byte) 3), composer), composer, 384, 3);
         } else {
             composer.Q();
         }
@@ -721,7 +721,7 @@ public abstract class CardOnboardingScreens {
         if (scope == null) {
             return;
         }
-        restart = new b61(repository, identity, busy, error, onSendCard, onLoadWallet, onCardAction, onApproveLimit,
+        restart = new CardDetailsRestarter(repository, identity, busy, error, onSendCard, onLoadWallet, onCardAction, onApproveLimit,
                 onConfirmAmount, changed, (byte) 2);
         scope.d = restart;
     }
@@ -845,7 +845,7 @@ public abstract class CardOnboardingScreens {
                                 | (dirty & 0xe000) == 16384;
                         Object onSubmit = composer.K();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new z51(onInfoChanged, repository, onLoadWallet, coroutineScope, busyState, errorState,
+                            onSubmit = new ApproveSpendingLimit(onInfoChanged, repository, onLoadWallet, coroutineScope, busyState, errorState,
                                     codeRequired, (byte) 0);
                             composer.f0(onSubmit);
                         }
@@ -863,7 +863,7 @@ public abstract class CardOnboardingScreens {
                         boolean submitChanged = composer.f(errorState) | composer.h(coroutineScope) | (dirty & 0xe) == 4;
                         Object onSubmit = composer.K();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new r51(repository, onInfoChanged, coroutineScope, busyState, errorState, codeRequired);
+                            onSubmit = new CardStepWithoutFields(repository, onInfoChanged, coroutineScope, busyState, errorState, codeRequired);
                             composer.f0(onSubmit);
                         }
                         showCreateCardStep(0, (tk0) onSubmit, composer, error, busy);
@@ -879,7 +879,7 @@ public abstract class CardOnboardingScreens {
                         boolean submitChanged = stateChanged | repositoryFlags == 4;
                         Object onSubmit = composer.K();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new p51(repository, onInfoChanged, coroutineScope, busyState, errorState, codeRequired);
+                            onSubmit = new SendScreenLambdas(repository, onInfoChanged, coroutineScope, busyState, errorState, codeRequired);
                             composer.f0(onSubmit);
                         }
                         il0 submit = (il0) onSubmit;
@@ -950,7 +950,7 @@ public abstract class CardOnboardingScreens {
                         boolean verifyChanged = stateChanged | repositoryFlags == 4 | (dirty & 0x1c00) == 2048;
                         Object onVerify = composer.K();
                         if (verifyChanged || onVerify == empty) {
-                            onVerify = new i7(coroutineScope, onSendCard, onInfoChanged, repository, busyState, errorState,
+                            onVerify = new IdentityCheckStarter(coroutineScope, onSendCard, onInfoChanged, repository, busyState, errorState,
                                     codeRequired);
                             composer.f0(onVerify);
                         }
@@ -958,7 +958,7 @@ public abstract class CardOnboardingScreens {
                         boolean statusChanged = composer.f(errorState) | composer.h(coroutineScope) | repositoryFlags == 4;
                         Object onStatus = composer.K();
                         if (statusChanged || onStatus == empty) {
-                            onStatus = new r51(onInfoChanged, repository, coroutineScope, busyState, errorState, codeRequired);
+                            onStatus = new CardStepWithoutFields(onInfoChanged, repository, coroutineScope, busyState, errorState, codeRequired);
                             composer.f0(onStatus);
                         }
                         showIdentityStep(identity, busy, error, verify, (tk0) onStatus, composer, shifted & 0xe);
@@ -987,7 +987,7 @@ public abstract class CardOnboardingScreens {
                         boolean limitChanged = limitStateChanged | walletFlags == 16384;
                         Object onLimit = composer.K();
                         if (limitChanged || onLimit == empty) {
-                            onLimit = new z51(onInfoChanged, repository, onLoadWallet, coroutineScope, busyState, errorState,
+                            onLimit = new ApproveSpendingLimit(onInfoChanged, repository, onLoadWallet, coroutineScope, busyState, errorState,
                                     codeRequired, (byte) 1);
                             composer.f0(onLimit);
                         }
@@ -996,7 +996,7 @@ public abstract class CardOnboardingScreens {
                                 | walletFlags == 16384;
                         Object onAmount = composer.K();
                         if (amountChanged || onAmount == empty) {
-                            onAmount = new f61(coroutineScope, onLoadWallet, onInfoChanged, repository, busyState, errorState,
+                            onAmount = new CoverPendingAmount(coroutineScope, onLoadWallet, onInfoChanged, repository, busyState, errorState,
                                     codeRequired);
                             composer.f0(onAmount);
                         }
@@ -1026,19 +1026,19 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new p51(repository, identity, onBack, onSendCard, onLoadWallet, onInfoChanged, changed);
+            scope.d = new SendScreenLambdas(repository, identity, onBack, onSendCard, onLoadWallet, onInfoChanged, changed);
         }
     }
 
     // Fills in the default field map and follow-up action before starting the request.
     public static void requestOnce(RemoteRepository repository, el0 onInfoChanged, c20 coroutineScope, kg1 busyState,
             kg1 errorState, kg1 codeRequired, String step, Map fields, k0 afterSubmit, int defaults) {
-        // 0x80 in defaults swaps in xd0.c for fields, and 0x100 swaps in a j31 for afterSubmit.
+        // 0x80 in defaults swaps in xd0.c for fields, and 0x100 swaps in a NothingAfterSubmit for afterSubmit.
         // The passed values are then ignored.
         Map values = (defaults & 0x80) != 0 ? xd0.c : fields;
-        el0 after = (defaults & 0x100) != 0 ? new j31((byte) 3) : afterSubmit;
+        el0 after = (defaults & 0x100) != 0 ? new NothingAfterSubmit((byte) 3) : afterSubmit;
         launchOnce(coroutineScope, busyState, errorState, codeRequired,
-                new m61(repository, step, values, after, onInfoChanged, null));
+                new CardStepRequest(repository, step, values, after, onInfoChanged, null));
     }
 
     /**
@@ -1059,7 +1059,7 @@ public abstract class CardOnboardingScreens {
         // when the request starts.
         busyState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        y73.a(coroutineScope, null, new w7(request, codeRequired, errorState, busyState, null), 3);
+        y73.a(coroutineScope, null, new CardScreenCoroutine(request, codeRequired, errorState, busyState, null), 3);
     }
 
     /**
@@ -1086,7 +1086,7 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new l7(busy, error, onCreate, changed);
+            scope.d = new CreateCardStepRestarter(busy, error, onCreate, changed);
         }
     }
 
@@ -1106,14 +1106,14 @@ public abstract class CardOnboardingScreens {
             kg1 code = (kg1) ur.c(codeKeys, (tk0) codeInit, composer, 48);
             showHeader("Security check", "Confirm it's you", "Your card account asks for a code sent to your phone.",
                     composer, 438);
-            ViewTask.section(null, 0.0F, i93.c(55217890, new z6(busy, onResend, code, onSubmit, error), composer), composer,
+            ViewTask.section(null, 0.0F, i93.c(55217890, new SecurityCheckPanel(busy, onResend, code, onSubmit, error), composer), composer,
                     384, 3);
         } else {
             composer.Q();
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new s51(busy, error, onResend, onSubmit, changed);
+            scope.d = new SecurityOrPersonalStepRestarter(busy, error, onResend, onSubmit, changed);
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class CardOnboardingScreens {
             Object[] secondKeys = new Object[0];
             Object secondInit = composer.K();
             if (secondInit == empty) {
-                secondInit = new w51((byte) 0);
+                secondInit = new InitialFieldStates((byte) 0);
                 composer.f0(secondInit);
             }
             kg1 secondField = (kg1) ur.c(secondKeys, (tk0) secondInit, composer, 48);
@@ -1146,14 +1146,14 @@ public abstract class CardOnboardingScreens {
             int identityChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object prefilledInit = composer.K();
             if (identityChanged != 0 || prefilledInit == empty) {
-                prefilledInit = new x51(identity, (byte) 0);
+                prefilledInit = new PrefilledFieldValue(identity, (byte) 0);
                 composer.f0(prefilledInit);
             }
             kg1 prefilledField = (kg1) ur.c(prefilledKeys, (tk0) prefilledInit, composer, 0);
             Object[] dateKeys = new Object[0];
             Object dateInit = composer.K();
             if (dateInit == empty) {
-                dateInit = new w51((byte) 1);
+                dateInit = new InitialFieldStates((byte) 1);
                 composer.f0(dateInit);
             }
             kg1 dateField = (kg1) ur.c(dateKeys, (tk0) dateInit, composer, 48);
@@ -1170,7 +1170,7 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new s51(identity, busy, error, onSubmit, changed);
+            scope.d = new SecurityOrPersonalStepRestarter(identity, busy, error, onSubmit, changed);
         }
     }
 
@@ -1188,33 +1188,33 @@ public abstract class CardOnboardingScreens {
             Object numberInit = composer.K();
             wt empty = dy.a;
             if (identityChanged != 0 || numberInit == empty) {
-                numberInit = new x51(identity, (byte) 1);
+                numberInit = new PrefilledFieldValue(identity, (byte) 1);
                 composer.f0(numberInit);
             }
             kg1 phoneNumber = (kg1) ur.c(numberKeys, (tk0) numberInit, composer, 0);
             Object[] secondKeys = new Object[0];
             Object secondInit = composer.K();
             if (secondInit == empty) {
-                secondInit = new w51((byte) 2);
+                secondInit = new InitialFieldStates((byte) 2);
                 composer.f0(secondInit);
             }
             kg1 secondField = (kg1) ur.c(secondKeys, (tk0) secondInit, composer, 48);
             Object[] thirdKeys = new Object[0];
             Object thirdInit = composer.K();
             if (thirdInit == empty) {
-                thirdInit = new w51((byte) 3);
+                thirdInit = new InitialFieldStates((byte) 3);
                 composer.f0(thirdInit);
             }
             kg1 thirdField = (kg1) ur.c(thirdKeys, (tk0) thirdInit, composer, 48);
             showHeader("Step 2 of 5", "Your mobile number", "Card security codes are sent here.", composer, 438);
-            ViewTask.section(null, 0.0F, i93.c(1677742109, new a61(busy, onSubmit, phoneNumber, secondField, thirdField,
+            ViewTask.section(null, 0.0F, i93.c(1677742109, new CardContactForm(busy, onSubmit, phoneNumber, secondField, thirdField,
                     onSecondaryAction, error), composer), composer, 384, 3);
         } else {
             composer.Q();
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7(identity, busy, error, onSubmit, onSecondaryAction, changed, (byte) 4);
+            scope.d = new OnboardingStepRestarter(identity, busy, error, onSubmit, onSecondaryAction, changed, (byte) 4);
         }
     }
 
@@ -1234,28 +1234,28 @@ public abstract class CardOnboardingScreens {
             Object firstInit = composer.K();
             wt empty = dy.a;
             if (firstInit == empty) {
-                firstInit = new w51((byte) 4);
+                firstInit = new InitialFieldStates((byte) 4);
                 composer.f0(firstInit);
             }
             kg1 firstField = (kg1) ur.c(firstKeys, (tk0) firstInit, composer, 48);
             Object[] secondKeys = new Object[0];
             Object secondInit = composer.K();
             if (secondInit == empty) {
-                secondInit = new w51((byte) 5);
+                secondInit = new InitialFieldStates((byte) 5);
                 composer.f0(secondInit);
             }
             kg1 secondField = (kg1) ur.c(secondKeys, (tk0) secondInit, composer, 48);
             showHeader("Spending limit", title,
                     "Your card draws from your wallet only up to the limit you approve here. Your funds stay in your wallet until you pay, and you can lower or remove the limit at any time.",
                     composer, 438);
-            ViewTask.section(null, 0.0F, i93.c(-1311448326, new xr0(secondField, busy, buttonText, onApprove, firstField,
+            ViewTask.section(null, 0.0F, i93.c(-1311448326, new SpendingLimitForm(secondField, busy, buttonText, onApprove, firstField,
                     error), composer), composer, 384, 3);
         } else {
             composer.Q();
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new c61(busy, error, title, buttonText, onApprove, changed);
+            scope.d = new SpendingLimitRestarter(busy, error, title, buttonText, onApprove, changed);
         }
     }
 
@@ -1269,7 +1269,7 @@ public abstract class CardOnboardingScreens {
                 | (composer.h(onOpenPhone) ? 2048 : 1024) | (composer.h(onStart) ? 16384 : 8192)
                 | (composer.h(onLoadWallet) ? 131072 : 65536);
         gx1 scope;
-        u51 restart;
+        CardIntroRestarter restart;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object walletHolder = composer.K();
             wt empty = dy.a;
@@ -1316,7 +1316,7 @@ public abstract class CardOnboardingScreens {
             int repositoryChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object walletEffect = composer.K();
             if (repositoryChanged != 0 || walletEffect == empty) {
-                walletEffect = new w7(repository, walletState, null);
+                walletEffect = new CardScreenCoroutine(repository, walletState, null);
                 composer.f0(walletEffect);
             }
             m83.c((il0) walletEffect, composer, hq2.a);
@@ -1329,12 +1329,12 @@ public abstract class CardOnboardingScreens {
             // stored with tag 0, and the method returns before the main section.
             if ((Boolean) confirming.getValue()) {
                 composer.V(1326396242);
-                ViewTask.section(null, 0.0F, i93.c(1550530778, new vr0(busy, onStart, error, (byte) 1), composer), composer,
+                ViewTask.section(null, 0.0F, i93.c(1550530778, new PendingOrCodePanel(busy, onStart, error, (byte) 1), composer), composer,
                         384, 3);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new u51(repository, busy, error, onOpenPhone, onStart, onLoadWallet, changed, (byte) 0);
+                    restart = new CardIntroRestarter(repository, busy, error, onOpenPhone, onStart, onLoadWallet, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -1351,7 +1351,7 @@ public abstract class CardOnboardingScreens {
         if (scope == null) {
             return;
         }
-        restart = new u51(repository, busy, error, onOpenPhone, onStart, onLoadWallet, changed, (byte) 1);
+        restart = new CardIntroRestarter(repository, busy, error, onOpenPhone, onStart, onLoadWallet, changed, (byte) 1);
         scope.d = restart;
     }
 
@@ -1387,7 +1387,7 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new h61(label, title, body, changed, (byte) 0);
+            scope.d = new CardHeaderRestarter(label, title, body, changed, (byte) 0);
         }
     }
 
@@ -1434,7 +1434,7 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new n51(text, checked, onCheckedChange, changed, (byte) 0);
+            scope.d = new CardFormRowRestarter(text, checked, onCheckedChange, changed, (byte) 0);
         }
     }
 
@@ -1532,7 +1532,7 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new w0(transaction, changed, (byte) 16);
+            scope.d = new TransactionRowRestarter(transaction, changed, (byte) 16);
         }
     }
 

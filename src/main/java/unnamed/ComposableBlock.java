@@ -41,7 +41,7 @@ public final class ComposableBlock implements kl0 {
          boolean changed = composer.f(function) | composer.h(state);
          Object remembered = composer.K();
          if (changed || remembered == empty) {
-            remembered = new y91(function, state, (byte)0);
+            remembered = new NavControllerHandoff(function, state, (byte)0);
             composer.f0(remembered);
          }
 
@@ -49,17 +49,17 @@ public final class ComposableBlock implements kl0 {
          return unit;
       }
       default: {
-         // Only state is checked for changes here; function is passed into v3 fresh on each call.
+         // Only state is checked for changes here; function is passed into MembershipOrJoinContent fresh on each call.
          boolean changed = composer.h(state);
          Object remembered = composer.K();
          if (changed || remembered == empty) {
-            remembered = new f91(state, (byte)19);
+            remembered = new RouteAction(state, (byte)19);
             composer.f0(remembered);
          }
 
          // The constant key -439424722 and the value 48 are passed through unchanged; keep the key
          // stable across calls.
-         na1.d((tk0)remembered, i93.c(-439424722, new v3(function, state, content), composer), composer, 48);
+         BackActionScope.d((tk0)remembered, i93.c(-439424722, new MembershipOrJoinContent(function, state, content), composer), composer, 48);
          return unit;
       }
       }

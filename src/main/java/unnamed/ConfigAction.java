@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands the nav controller to a callback (kind 2: enter the app, from settings; y91 kind 0 is the same). */
+/** Hands the nav controller to a callback (kind 2: enter the app, from settings; NavControllerHandoff kind 0 is the same). */
 public final class ConfigAction implements Action {
     public final Callback callback;
     public final Dispatcher nav;

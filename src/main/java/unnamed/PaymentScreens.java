@@ -110,7 +110,7 @@ public abstract class PaymentScreens {
             composer.p(false);
             gx1 scope = composer.r();
             if (scope != null) {
-               scope.d = new x62(balances, loadError, onChose, onCancel, onRetry, onScan, changed, (byte) 0);
+               scope.d = new ChooseRecipientsRestarter(balances, loadError, onChose, onCancel, onRetry, onScan, changed, (byte) 0);
                return;
             }
             return;
@@ -131,13 +131,13 @@ public abstract class PaymentScreens {
          Object firstSelector = composer.K();
          wt empty = dy.a;
          if (firstSelector == empty) {
-            firstSelector = new q22((byte) 17);
+            firstSelector = new BalanceSortKeys((byte) 17);
             composer.f0(firstSelector);
          }
          el0 first = (el0) firstSelector;
          Object secondSelector = composer.K();
          if (secondSelector == empty) {
-            secondSelector = new q22((byte) 18);
+            secondSelector = new BalanceSortKeys((byte) 18);
             composer.f0(secondSelector);
          }
          el0[] selectors = {first, (el0) secondSelector};
@@ -146,11 +146,11 @@ public abstract class PaymentScreens {
          // with onCancel is shown.
          if (sorted.isEmpty()) {
             composer.V(-1162877540);
-            CardComposables.CardIcon(null, 0.0F, i93.c(625044779, new q70(onCancel, (byte) 4), composer), composer, 384, 3);
+            CardComposables.CardIcon(null, 0.0F, i93.c(625044779, new NoSendableBalanceCard(onCancel, (byte) 4), composer), composer, 384, 3);
             composer.p(false);
             gx1 scope = composer.r();
             if (scope != null) {
-               scope.d = new x62(balances, loadError, onChose, onCancel, onRetry, onScan, changed, (byte) 1);
+               scope.d = new ChooseRecipientsRestarter(balances, loadError, onChose, onCancel, onRetry, onScan, changed, (byte) 1);
                return;
             }
             return;
@@ -159,13 +159,13 @@ public abstract class PaymentScreens {
          composer.p(false);
          CardComposables.CardText("Your balances", null, AppColors.accent(), composer, 6, 2);
          rc3.a(composer, q92.c(modifier, 10.0F));
-         CardComposables.CardIcon(null, 4.0F, i93.c(-153854633, new lm1(sorted, onChose, (byte) 4), composer), composer, 432, 1);
+         CardComposables.CardIcon(null, 4.0F, i93.c(-153854633, new SendBalanceRows(sorted, onChose, (byte) 4), composer), composer, 432, 1);
       } else {
          composer.Q();
       }
       gx1 scope = composer.r();
       if (scope != null) {
-         scope.d = new x62(balances, loadError, onChose, onCancel, onRetry, onScan, changed, (byte) 2);
+         scope.d = new ChooseRecipientsRestarter(balances, loadError, onChose, onCancel, onRetry, onScan, changed, (byte) 2);
       }
    }
 
@@ -201,7 +201,7 @@ public abstract class PaymentScreens {
          Object resultCallback = composer.K();
          wt empty = dy.a;
          if (onSentChanged != 0 || resultCallback == empty) {
-            resultCallback = new ob1(onSent, (byte) 2);
+            resultCallback = new DeviceLockResult(onSent, (byte) 2);
             composer.f0(resultCallback);
          }
          qa1 launcher = j40.c(contract, (el0) resultCallback, composer);
@@ -218,7 +218,7 @@ public abstract class PaymentScreens {
          long mutedColor = AppColors.muted();
          wk2.b(chainText, q92.b(modifier, 1.0F), mutedColor, 0L, null, 0L, new wh2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
          rc3.a(composer, q92.c(modifier, 18.0F));
-         CardComposables.CardIcon(null, 0.0F, i93.c(-1730830936, new vp0(plan, details, chain, (byte) 2), composer), composer, 384, 3);
+         CardComposables.CardIcon(null, 0.0F, i93.c(-1730830936, new TransferDetailsCard(plan, details, chain, (byte) 2), composer), composer, 384, 3);
          composer.V(-587259879);
          ArrayList warnings = plan.warnings;
          int size = warnings.size();
@@ -302,7 +302,7 @@ public abstract class PaymentScreens {
          long labelColor = AppColors.muted();
          long borderColor = AppColors.accent();
          yi2 colors = dg0.e(0L, 0L, AppColors.fieldBackground(), AppColors.fieldBackground(), borderColor, textColor, outlineColor, cursorColor, labelColor, composer, 2122311375);
-         ww labelContent = i93.c(1187756149, new n4(label, (byte) 9), composer);
+         ww labelContent = i93.c(1187756149, new FieldLabelContent(label, (byte) 9), composer);
          int shifted = dirty >> 3;
          // shifted & 0xe moves value's slot (bits 4-6) to bits 1-3, and shifted & 0x70 moves
          // onChange's slot (bits 7-9) to bits 4-6. These match their first two positions in c93.e.
@@ -313,7 +313,7 @@ public abstract class PaymentScreens {
       }
       gx1 scope = composer.r();
       if (scope != null) {
-         scope.d = new d7(label, value, onChange, keyboardType, multiLine, changed, defaults, (byte) 1);
+         scope.d = new AmountFieldRestarter(label, value, onChange, keyboardType, multiLine, changed, defaults, (byte) 1);
       }
    }
 
@@ -360,7 +360,7 @@ public abstract class PaymentScreens {
          boolean recipientChanged = composer.f(recipient);
          Object onRecipientChange = composer.K();
          if (recipientChanged || onRecipientChange == empty) {
-            onRecipientChange = new nb1(recipient, (byte) 8);
+            onRecipientChange = new SendStateSetters(recipient, (byte) 8);
             composer.f0(onRecipientChange);
          }
          // 27648 is 0x6C00. Bits 10-11 fill keyboardType's slot and bits 13-14 fill multiLine's,
@@ -397,7 +397,7 @@ public abstract class PaymentScreens {
          boolean pasteInvalid = composer.h(context) | composer.f(recipient);
          Object onPaste = composer.K();
          if (pasteInvalid || onPaste == empty) {
-            onPaste = new ih1(context, recipient, (byte) 5);
+            onPaste = new SendFormClicks(context, recipient, (byte) 5);
             composer.f0(onPaste);
          }
          wk2.b("Paste", ia3.i(wz2.b(pasteClip, false, null, null, (tk0) onPaste, 15), 12.0F, 6.0F), pasteColor, 0L, null, 0L, null, 0L,
@@ -408,7 +408,7 @@ public abstract class PaymentScreens {
          boolean amountChanged = composer.f(amount);
          Object onAmountChange = composer.K();
          if (amountChanged || onAmountChange == empty) {
-            onAmountChange = new nb1(amount, (byte) 9);
+            onAmountChange = new SendStateSetters(amount, (byte) 9);
             composer.f0(onAmountChange);
          }
          // 3072 is 0xC00, which fills keyboardType's slot. Defaults 16 leaves multiLine unset, so
@@ -440,7 +440,7 @@ public abstract class PaymentScreens {
             boolean maxInvalid = composer.f(amount) | (balanceBits == 4 || composer.h(balance));
             Object onMax = composer.K();
             if (maxInvalid || onMax == empty) {
-               onMax = new ih1(balance, amount, (byte) 6);
+               onMax = new SendFormClicks(balance, amount, (byte) 6);
                composer.f0(onMax);
             }
             wk2.b("Max", ia3.i(wz2.b(maxClip, false, null, null, (tk0) onMax, 15), 12.0F, 6.0F), maxColor, 0L, null, 0L, null,
@@ -482,7 +482,7 @@ public abstract class PaymentScreens {
       }
       gx1 scope = composer.r();
       if (scope != null) {
-         scope.d = new v62(balance, checking, error, initialRecipient, initialAmount, onReview, onError, changed);
+         scope.d = new SendFormRestarter(balance, checking, error, initialRecipient, initialAmount, onReview, onError, changed);
       }
    }
 
@@ -522,7 +522,7 @@ public abstract class PaymentScreens {
          int effectInvalid = sourceChanged | (outcomeBits != 32 && ((flags & 0x40) == 0 || !composer.h(outcome)) ? 0 : 1);
          Object watcher = composer.K();
          if (effectInvalid != 0 || watcher == empty) {
-            watcher = new bc1(source, outcome, status, null, (byte) 1);
+            watcher = new SentTransferWatcher(source, outcome, status, null, (byte) 1);
             composer.f0(watcher);
          }
          m83.c((il0) watcher, composer, outcome);
@@ -624,7 +624,7 @@ public abstract class PaymentScreens {
          int explorerInvalid = ((flags & 0x1c00) == 2048 ? 1 : 0) | (outcomeBits == 32 || (flags & 0x40) != 0 && composer.h(outcome) ? 1 : 0);
          Object onExplorer = composer.K();
          if (explorerInvalid != 0 || onExplorer == empty) {
-            onExplorer = new tb1(openUrl, outcome, (byte) 1);
+            onExplorer = new OpenExplorerAction(openUrl, outcome, (byte) 1);
             composer.f0(onExplorer);
          }
          CardComposables.CardTitle("View on explorer", (tk0) onExplorer, null, false, composer, 6, 12);
@@ -770,7 +770,7 @@ public abstract class PaymentScreens {
          // No back button once the transfer has been submitted.
          if (!((ResultState) step.getValue() instanceof Submitted)) {
             composer.V(-399153752);
-            sc3.a(1572864, onBackPressed, y03.a, composer, null, null, null, false);
+            sc3.a(1572864, onBackPressed, SendScreenSingletons.a, composer, null, null, null, false);
          } else {
             composer.V(-399150462);
             // Takes the back button's place with a width of 48, matching the spacer after the
@@ -818,14 +818,14 @@ public abstract class PaymentScreens {
                String errorText = (String) error.getValue();
                Object chooseHandler = composer.K();
                if (chooseHandler == empty) {
-                  chooseHandler = new nb1(step, (byte) 10);
+                  chooseHandler = new SendStateSetters(step, (byte) 10);
                   composer.f0(chooseHandler);
                }
                el0 onChoose = (el0) chooseHandler;
                boolean retryInvalid = composer.h(coroutineScope) | sourceBits == 4;
                Object retryHandler = composer.K();
                if (retryInvalid || retryHandler == empty) {
-                  retryHandler = new y3(coroutineScope, source, error, balances, (byte) 7);
+                  retryHandler = new RetryBalancesAction(coroutineScope, source, error, balances, (byte) 7);
                   composer.f0(retryHandler);
                }
                tk0 onRetry = (tk0) retryHandler;
@@ -855,13 +855,13 @@ public abstract class PaymentScreens {
                boolean reviewInvalid = composer.h(coroutineScope) | sourceBits == 4 | composer.h(current);
                Object reviewHandler = composer.K();
                if (reviewInvalid || reviewHandler == empty) {
-                  reviewHandler = new p51(entering, coroutineScope, busy, error, source, step);
+                  reviewHandler = new SendScreenLambdas(entering, coroutineScope, busy, error, source, step);
                   composer.f0(reviewHandler);
                }
                il0 onReview = (il0) reviewHandler;
                Object errorHandler = composer.K();
                if (errorHandler == empty) {
-                  errorHandler = new nb1(error, (byte) 11);
+                  errorHandler = new SendStateSetters(error, (byte) 11);
                   composer.f0(errorHandler);
                }
                // 1572872 is 0x180008. Bits 19-20 fill onError's slot, which sendForm never checks
@@ -877,7 +877,7 @@ public abstract class PaymentScreens {
                boolean confirmInvalid = composer.h(coroutineScope) | sourceBits == 4 | composer.h(current) | detailsBits == 32 | (dirty & 0x70000) == 131072;
                Object confirmHandler = composer.K();
                if (confirmInvalid || confirmHandler == empty) {
-                  t6 handler = new t6(coroutineScope, busy, error, source, reviewing, details, onNotice, step);
+                  SendReviewedTransfer handler = new SendReviewedTransfer(coroutineScope, busy, error, source, reviewing, details, onNotice, step);
                   composer.f0(handler);
                   confirmHandler = handler;
                }
@@ -909,20 +909,20 @@ public abstract class PaymentScreens {
       }
       gx1 scope = composer.r();
       if (scope != null) {
-         scope.d = new p51(source, details, onBack, onCancel, openUrl, onNotice, changed, (byte) 5);
+         scope.d = new SendScreenLambdas(source, details, onBack, onCancel, openUrl, onNotice, changed, (byte) 5);
       }
    }
 
    // Starts a submission unless one is already running.
    public static final void submitPayment(c20 scope, kg1 busy, kg1 error, BalanceSource source, kg1 step, SendIntent request, AssetBalance balance) {
       // busy is set before the launch, so a second call made while it is still true returns here.
-      // This method never clears busy; it hands busy to zb1 together with error and step.
+      // This method never clears busy; it hands busy to PrepareTransfer together with error and step.
       if ((Boolean) busy.getValue()) {
          return;
       }
       busy.setValue(Boolean.TRUE);
       error.setValue(null);
-      y73.a(scope, null, new zb1(source, request, balance, step, error, busy, null), 3);
+      y73.a(scope, null, new PrepareTransfer(source, request, balance, step, error, busy, null), 3);
    }
 
    // Shown while a payment request is being checked; shows its error instead of the spinner.
@@ -978,7 +978,7 @@ public abstract class PaymentScreens {
       }
       gx1 scope = composer.r();
       if (scope != null) {
-         scope.d = new m7(error, checking, changed, (byte) 1);
+         scope.d = new LoadingStateRestarter(error, checking, changed, (byte) 1);
       }
    }
 

@@ -88,7 +88,7 @@ public abstract class WaitlistScreens {
         // the computed dirty value.
         gx1 recomposeScopeOrNull = composer.r();
         if (recomposeScopeOrNull != null) {
-            recomposeScopeOrNull.d = new oo0(plan, onExplore, changed);
+            recomposeScopeOrNull.d = new WaitlistContentRestarter(plan, onExplore, changed);
         }
     }
 
@@ -108,14 +108,14 @@ public abstract class WaitlistScreens {
             Object cachedEmail = composer.K();
             wt empty = dy.a;
             if (cachedEmail == empty) {
-                cachedEmail = new w51((byte) 25);
+                cachedEmail = new InitialFieldStates((byte) 25);
                 composer.f0(cachedEmail);
             }
             kg1 email = (kg1) ur.c(emailInputs, (tk0) cachedEmail, composer, 48);
             Object[] amountInputs = new Object[0];
             Object cachedAmount = composer.K();
             if (cachedAmount == empty) {
-                cachedAmount = new w51((byte) 26);
+                cachedAmount = new InitialFieldStates((byte) 26);
                 composer.f0(cachedAmount);
             }
             kg1 amount = (kg1) ur.c(amountInputs, (tk0) cachedAmount, composer, 48);
@@ -129,7 +129,7 @@ public abstract class WaitlistScreens {
             Object[] sessionInputs = new Object[0];
             Object cachedSession = composer.K();
             if (cachedSession == empty) {
-                cachedSession = new w51((byte) 27);
+                cachedSession = new InitialFieldStates((byte) 27);
                 composer.f0(cachedSession);
             }
             kg1 session = (kg1) ur.c(sessionInputs, (tk0) cachedSession, composer, 48);
@@ -200,11 +200,11 @@ public abstract class WaitlistScreens {
             Boolean joined = (JoinState) status.getValue() instanceof JoinSuccess;
             Object cachedTransition = composer.K();
             if (cachedTransition == empty) {
-                cachedTransition = new hh1((byte) 14);
+                cachedTransition = new JoinTransition((byte) 14);
                 composer.f0(cachedTransition);
             }
             AddressEquality.c(joined, null, (el0) cachedTransition, null, "join", null,
-                    i93.c(1923573495, new mm1(onExplore, status, emailValid, session, focusManager, scope, onRegister, email, amount), composer),
+                    i93.c(1923573495, new JoinFormContent(onExplore, status, emailValid, session, focusManager, scope, onRegister, email, amount), composer),
                     composer, 1597824);
             composer.p(true);
             // Overlay a progress indicator while the request is running
@@ -241,7 +241,7 @@ public abstract class WaitlistScreens {
         }
         gx1 recomposeScopeOrNull = composer.r();
         if (recomposeScopeOrNull != null) {
-            recomposeScopeOrNull.d = new v3(onDone, onExplore, onRegister, changed, (byte) 13);
+            recomposeScopeOrNull.d = new MembershipOrJoinContent(onDone, onExplore, onRegister, changed, (byte) 13);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class WaitlistScreens {
                 // request finishes sees loading and is ignored.
                 status.setValue(loading);
                 // The launched block receives status, so it can move the state on from loading.
-                y73.a(scope, null, new q4(onRegister, email, amount, status, null), 3);
+                y73.a(scope, null, new JoinOrSummaryStep(onRegister, email, amount, status, null), 3);
             }
         }
     }
@@ -343,7 +343,7 @@ public abstract class WaitlistScreens {
                     boolean invalid = (dirty & 0x70) == 32 | composer.d(tier.ordinal());
                     Object onClick = composer.K();
                     if (invalid || onClick == dy.a) {
-                        onClick = new ih1(onSelect, tier, (byte) 3);
+                        onClick = new SendFormClicks(onSelect, tier, (byte) 3);
                         composer.f0(onClick);
                     }
                     xd1 cardModifier = ia3.h(wz2.b(borderedModifier, false, null, null, (tk0) onClick, 15), 12.0F);
@@ -422,13 +422,13 @@ public abstract class WaitlistScreens {
         // Bit pairs 4/2 for onBack and 32/16 for content. The skip test matches the other screens.
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            w73.a(fz2.b(q92.c, AppColors.screenColor, ua3.a), null, i93.c(-1096968633, new lm1(content, onBack, (byte) 0), composer), composer, 3072);
+            w73.a(fz2.b(q92.c, AppColors.screenColor, ua3.a), null, i93.c(-1096968633, new SendBalanceRows(content, onBack, (byte) 0), composer), composer, 3072);
         } else {
             composer.Q();
         }
         gx1 recomposeScopeOrNull = composer.r();
         if (recomposeScopeOrNull != null) {
-            recomposeScopeOrNull.d = new ur0(onBack, content, changed, (byte) 1);
+            recomposeScopeOrNull.d = new ScreenBackgroundRestarter(onBack, content, changed, (byte) 1);
         }
     }
 

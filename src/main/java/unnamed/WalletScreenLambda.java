@@ -551,7 +551,7 @@ public final class WalletScreenLambda implements jl0 {
                     boolean managerChanged = c.h(manager);
                     Object managerCallback = c.K();
                     if (managerChanged || managerCallback == empty) {
-                        managerCallback = new ih1(manager, size, (byte) 11);
+                        managerCallback = new SendFormClicks(manager, size, (byte) 11);
                         c.f0(managerCallback);
                     }
                     tk0 sizeUpdate = (tk0) managerCallback;
