@@ -226,7 +226,7 @@ public abstract class CardOnboardingScreens {
                 composer.V(116454981);
                 Object updateHolder = composer.K();
                 if (updateHolder == empty) {
-                    updateHolder = new c4(infoState, (byte) 14);
+                    updateHolder = new FieldChangeHandler(infoState, (byte) 14);
                     composer.f0(updateHolder);
                 }
                 el0 onInfoChanged = (el0) updateHolder;
@@ -273,7 +273,7 @@ public abstract class CardOnboardingScreens {
             boolean codeChanged = composer.f(code);
             Object onChange = composer.K();
             if (codeChanged || onChange == empty) {
-                onChange = new c4(code, (byte) 27);
+                onChange = new FieldChangeHandler(code, (byte) 27);
                 composer.f0(onChange);
             }
             // 3078 is 0xc06: the label slot gets 6 and the keyboardType slot gets 0xc00, so

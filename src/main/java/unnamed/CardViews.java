@@ -65,7 +65,7 @@ public class CardViews {
     }
 
     public static void field(String label, kg1 state, int keyboardType, gm0 composer) {
-        CardOnboardingScreens.showActionButton(label, (String) state.getValue(), new c4(state, (byte) 27), keyboardType, null, composer, 6, 16);
+        CardOnboardingScreens.showActionButton(label, (String) state.getValue(), new FieldChangeHandler(state, (byte) 27), keyboardType, null, composer, 6, 16);
     }
 
     public static void button(String text, Action onClick, boolean enabled, gm0 composer) {

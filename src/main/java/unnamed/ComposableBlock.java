@@ -45,7 +45,7 @@ public final class ComposableBlock implements kl0 {
             composer.f0(remembered);
          }
 
-         fa3.e((tk0)remembered, content, composer, 0);
+         StartScreens.welcome((tk0)remembered, content, composer, 0);
          return unit;
       }
       default: {

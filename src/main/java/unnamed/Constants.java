@@ -60,7 +60,7 @@ public abstract class Constants {
         // and all three fields hold their lower value.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             final Context context = (Context) composer.j(sa.b);
-            ScreenshotGuard.h(0, composer);
+            LoadingIndicator.render(0, composer);
             // The key and URL are pasted verbatim between JSON string quotes. For serverUrl S and
             // agentKey K the text is an object whose mcpServers.brightpay entry has type http, url
             // S and an Authorization header of "Bearer K".

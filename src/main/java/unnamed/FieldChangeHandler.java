@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Puts the value a field or checkbox reports into its state (kinds 0-5, 20-28 by field). c4 and
- * FieldChangeCallback are other names of it.
+ * Puts the value a field or checkbox reports into its state (kinds 0-5, 20-28 by field).
+ * FieldChangeCallback is another name of it.
  */
 public class FieldChangeHandler implements Callback {
     public final MutableBoolState state;
