@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class DerOctetString
+public final class DerVisibleString
 	extends Asn1Primitive
 {
 	public static final ASN1UniversalType TYPE = new ASN1UniversalType(
-            DerOctetString.class, (byte) 26);
+            DerVisibleString.class, (byte) 26);
 
 	/**
 	 * The octets that make up this string.
@@ -17,7 +17,7 @@ public final class DerOctetString
 	/**
 	 * @param bytes the octets making up the string.
 	 */
-	public DerOctetString(
+	public DerVisibleString(
 		byte[] bytes)
 	{
 		// The array is kept as given, not copied, so later changes to it change this value, its
@@ -51,12 +51,12 @@ public final class DerOctetString
 	public final boolean asn1Equals(
 		Asn1Primitive o)
 	{
-		if (!(o instanceof DerOctetString))
+		if (!(o instanceof DerVisibleString))
 		{
 			return false;
 		}
 
-		DerOctetString other = (DerOctetString)o;
+		DerVisibleString other = (DerVisibleString)o;
 
 		// Equality compares content, so two instances with the same octets are equal even when
 		// they hold different arrays.
