@@ -2,7 +2,7 @@ package unnamed;
 
 /** The agents screens' fixed content: the header's back and refresh icons, the dialog title and the no-agents card. */
 public final class AgentsComposables {
-    public static final kotlin.jvm.functions.Function2 backIcon = SendScreenSingletons.a;
+    public static final kotlin.jvm.functions.Function2 backIcon = SendScreenSingletons.backIcon;
     public static final kotlin.jvm.functions.Function2 refreshIcon = (composer, changed) -> {
         IconKt.Icon(refresh(), "Refresh", null, AppColors.textPrimary(), (ComposerHandle) composer, 48, 4);
         return Unit.INSTANCE;

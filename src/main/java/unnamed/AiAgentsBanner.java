@@ -58,8 +58,8 @@ public final class AiAgentsBanner implements jl0 {
             // Applies the column's hash the same way the row's hash was applied above.
             sg0.q(columnHash, composer, setHash, composer);
             r03.d(setModifier, composer, columnModifier);
-            xp1 palette = PaletteHolder.a;
-            tw.i("AI agents", null, PaletteHolder.a(), composer, 6, 2);
+            xp1 palette = AppColors.STATE;
+            tw.i("AI agents", null, AppColors.accent(), composer, 6, 2);
             rc3.a(composer, q92.c(modifier, 4.0F));
             int pending = this.count;
             // One gives "1 payment waiting for you" and 3 gives "3 payments …". Zero or a negative
@@ -68,7 +68,7 @@ public final class AiAgentsBanner implements jl0 {
                     : "Let an agent work for you, within your limits";
             vb0 typographyLocal = cp2.a;
             ol2 subtitleStyle = ((ap2) composer.j(typographyLocal)).k;
-            wk2.b(subtitle, null, PaletteHolder.n(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            wk2.b(subtitle, null, AppColors.textMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the text column before the badge, so the badge sits to its right in the row.
             composer.p(true);
             // Both branches open and close a group, so the group structure matches whether or not
@@ -77,8 +77,8 @@ public final class AiAgentsBanner implements jl0 {
                 composer.V(1069143567);
                 String badge = String.valueOf(pending);
                 ol2 badgeStyle = ((ap2) composer.j(typographyLocal)).h;
-                long badgeColor = PaletteHolder.b();
-                wk2.b(badge, ia3.i(fz2.b(x83.a(modifier, y02.a()), PaletteHolder.a(), ua3.a), 12.0F, 4.0F), badgeColor, 0L, null, 0L, null, 0L, 0,
+                long badgeColor = AppColors.onAccent();
+                wk2.b(badge, ia3.i(fz2.b(x83.a(modifier, y02.a()), AppColors.accent(), ua3.a), 12.0F, 4.0F), badgeColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 0, 0, 131064);
                 composer.p(false);
             } else {

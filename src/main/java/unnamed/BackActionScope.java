@@ -6,7 +6,7 @@ public final class BackActionScope {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void d(tk0 onBack, Object content, gm0 composer, int changed) {
+    public static void provide(tk0 onBack, Object content, gm0 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(OrbComposablesKt.LOCAL_BACK_ACTION.provides(onBack), (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }

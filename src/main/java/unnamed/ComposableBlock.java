@@ -59,7 +59,7 @@ public final class ComposableBlock implements kl0 {
 
          // The constant key -439424722 and the value 48 are passed through unchanged; keep the key
          // stable across calls.
-         BackActionScope.d((tk0)remembered, i93.c(-439424722, new MembershipOrJoinContent(function, state, content), composer), composer, 48);
+         BackActionScope.provide((tk0)remembered, i93.c(-439424722, new MembershipOrJoinContent(function, state, content), composer), composer, 48);
          return unit;
       }
       }

@@ -126,7 +126,7 @@ public final class DepositScreens {
             ComposerHandle inner = (ComposerHandle) c;
             xd1 header = Modifiers.padding(Modifiers.height(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F), 8.0F, 0.0F);
             LayoutKt.row(inner, header, null, Alignment.centerVertically, (kotlin.jvm.functions.Function3) (rs, rc, rf) -> {
-                IconButtons.iconButton(0, onBack, SendScreenSingletons.a, (ComposerHandle) rc, null, null, null, false);
+                IconButtons.iconButton(0, onBack, SendScreenSingletons.backIcon, (ComposerHandle) rc, null, null, null, false);
                 text(title, AppColors.textPrimary(), ((AppTypography) ((ComposerHandle) rc).consume(TypographyKt.LocalTypography)).title, (ComposerHandle) rc);
                 return Unit.INSTANCE;
             });

@@ -30,7 +30,7 @@ public final class LoyaltyPages implements FormState {
     /** A feature page: content under a header whose back button pops the route. */
     static void page(Dispatcher nav, ComposerHandle composer, TabsUi.Body content) {
         Object[] back = TabsUi.remember(composer, new Object[] {nav}, () -> new Object[] {new NavigationAction(nav, (byte) 0)});
-        BackActionScope.d((tk0) back[0], (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        BackActionScope.provide((tk0) back[0], (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             content.run((ComposerHandle) c);
             return Unit.INSTANCE;
         }, (gm0) composer, 0);

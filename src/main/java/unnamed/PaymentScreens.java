@@ -770,7 +770,7 @@ public abstract class PaymentScreens {
          // No back button once the transfer has been submitted.
          if (!((ResultState) step.getValue() instanceof Submitted)) {
             composer.V(-399153752);
-            sc3.a(1572864, onBackPressed, SendScreenSingletons.a, composer, null, null, null, false);
+            sc3.a(1572864, onBackPressed, SendScreenSingletons.backIcon, composer, null, null, null, false);
          } else {
             composer.V(-399150462);
             // Takes the back button's place with a width of 48, matching the spacer after the

@@ -271,7 +271,7 @@ public abstract class TradeUi {
             // The map starts with room for at least 16 entries. Symbols are keys, so a repeated
             // symbol keeps the later stock; it stays in the position where the symbol first
             // appeared.
-            int capacity = MarketsSingletons.e(cu.d(stocks, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(cu.d(stocks, 10));
             int mapSize = capacity < 16 ? 16 : capacity;
             Map stocksBySymbol = new LinkedHashMap<>(mapSize);
             for (Object stock : stocks) {
@@ -441,7 +441,7 @@ public abstract class TradeUi {
             r03.d(setLocalMap, composer, topBarLocalMap);
             sg0.q(topBarKeyHash, composer, setCompositeKeyHash, composer);
             r03.d(setModifier, composer, topBarMaterialized);
-            sc3.a(1572864, handleBack, MarketsSingletons.a, composer, null, null, null, false);
+            sc3.a(1572864, handleBack, SendScreenSingletons.backIcon, composer, null, null, null, false);
             rc3.a(composer, new s21(1.0F, true));
             ol2 titleStyle = ((ap2) composer.j(cp2.a)).h;
             wk2.b("Markets", null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
@@ -1050,7 +1050,7 @@ public abstract class TradeUi {
             // full form.
             if (!usdcReady) {
                 composer.V(764495374);
-                CardComposables.CardIcon(null, 0.0F, MarketsSingletons.b, composer, 384, 3);
+                CardComposables.CardIcon(null, 0.0F, MarketsSingletons.walletNotReady, composer, 384, 3);
                 composer.p(false);
                 country = composer.r();
                 if (country != null) {

@@ -215,7 +215,7 @@ public final class WalletCardContent implements jl0 {
                     af0 enter = ve0.b(null, 3);
                     eg0 exit = ve0.c(null, 3);
                     // ready shows or hides the overlay with the enter and exit transitions above.
-                    jc1.b(this.ready, companion, enter, exit, null, PlanCardSingletons.a, composer, 200112, 16);
+                    jc1.b(this.ready, companion, enter, exit, null, PlanCardSingletons.frozenOverlay, composer, 200112, 16);
                     composer.p(true);
                 } else {
                     composer.Q();
