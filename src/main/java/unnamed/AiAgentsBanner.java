@@ -59,7 +59,7 @@ public final class AiAgentsBanner implements jl0 {
             sg0.q(columnHash, composer, setHash, composer);
             r03.d(setModifier, composer, columnModifier);
             xp1 palette = AppColors.STATE;
-            tw.i("AI agents", null, AppColors.accent(), composer, 6, 2);
+            CardComposables.CardText("AI agents", null, AppColors.accent(), composer, 6, 2);
             rc3.a(composer, q92.c(modifier, 4.0F));
             int pending = this.count;
             // One gives "1 payment waiting for you" and 3 gives "3 payments …". Zero or a negative

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The card panel's content for a BLOCKED card. */
 public final class BlockedCardContent implements ComposableContent {
-    public static final BlockedCardContent a = new BlockedCardContent();
+    public static final BlockedCardContent INSTANCE = new BlockedCardContent();
 
     private BlockedCardContent() {
     }

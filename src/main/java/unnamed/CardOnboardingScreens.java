@@ -40,7 +40,7 @@ public abstract class CardOnboardingScreens {
         }
         gx1 scope = composer.r();
         if (scope != null) {
-            scope.d = new aq(text, onClick, changed, (byte) 2);
+            scope.d = new LinkRestarter(text, onClick, changed, (byte) 2);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class CardOnboardingScreens {
             // pending amount and the transactions are not drawn.
             if (uw0.e(card.status, "BLOCKED")) {
                 composer.V(-258058566);
-                ViewTask.section(null, 0.0F, BlockedCardContent.a, composer, 384, 3);
+                ViewTask.section(null, 0.0F, BlockedCardContent.INSTANCE, composer, 384, 3);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -486,7 +486,7 @@ public abstract class CardOnboardingScreens {
             ViewTask.section(null, 0.0F, i93.c(1749565578, new CardScreenContent(card, error, busy, (Callback) onCardAction, (TaskScope) coroutineScope, repository,
                     (Callback) onLoadWallet, detailsState, detailsBusy, (Callback) onSendCard), composer), composer, 384, 3);
             rc3.a(composer, q92.c(base, 16.0F));
-            ViewTask.section(null, 0.0F, i93.c(1582107265, new uq(limitState, editingLimit, (byte) 1), composer), composer,
+            ViewTask.section(null, 0.0F, i93.c(1582107265, new SpendingLimitPanel(limitState, editingLimit, (byte) 1), composer), composer,
                     384, 3);
             // The limit editor appears only while editingLimit is true.
             if ((Boolean) editingLimit.getValue()) {
@@ -495,7 +495,7 @@ public abstract class CardOnboardingScreens {
                 int limitChanged = (dirty & 0x1c00000) != 8388608 ? 0 : 1;
                 Object onApprove = composer.K();
                 if (limitChanged != 0 || onApprove == empty) {
-                    onApprove = new ta(onApproveLimit, editingLimit, (byte) 16);
+                    onApprove = new ApproveLimitOrChoiceList(onApproveLimit, editingLimit, (byte) 16);
                     composer.f0(onApprove);
                 }
                 // 0xdb0 fills the error slot (0x30), the title slot (0x180) and the buttonText
@@ -1405,7 +1405,7 @@ public abstract class CardOnboardingScreens {
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onClick = composer.K();
             if (clickChanged != 0 || onClick == dy.a) {
-                onClick = new qs(onCheckedChange, checked, (byte) 1);
+                onClick = new CheckboxToggle(onCheckedChange, checked, (byte) 1);
                 composer.f0(onClick);
             }
             xd1 clickableRow = wz2.b(fullWidth, false, null, null, (tk0) onClick, 15);

@@ -636,7 +636,7 @@ public abstract class PaymentScreens {
       }
       gx1 scope = composer.r();
       if (scope != null) {
-         scope.d = new lw(source, outcome, plan, openUrl, onDone, changed, (byte) 2);
+         scope.d = new TransactionStatusRestarter(source, outcome, plan, openUrl, onDone, changed, (byte) 2);
       }
    }
 

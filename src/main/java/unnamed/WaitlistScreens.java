@@ -411,7 +411,7 @@ public abstract class WaitlistScreens {
         }
         gx1 recomposeScopeOrNull = composer.r();
         if (recomposeScopeOrNull != null) {
-            recomposeScopeOrNull.d = new ta((byte) 27, changed, plan, onSelect);
+            recomposeScopeOrNull.d = new ApproveLimitOrChoiceList((byte) 27, changed, plan, onSelect);
         }
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 1: the spending limit panel, what the card can spend now and the button that opens the limit editor. */
-public final class uq implements ComposableContent {
+public final class SpendingLimitPanel implements ComposableContent {
     public final kg1 credit;
     public final kg1 editing;
     public final byte kind;
 
-    public uq(kg1 credit, kg1 editing, byte kind) {
+    public SpendingLimitPanel(kg1 credit, kg1 editing, byte kind) {
         this.credit = credit;
         this.editing = editing;
         this.kind = kind;

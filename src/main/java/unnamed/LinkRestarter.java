@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts CardOnboardingScreens.showLink (kind 2) with the arguments it was called with. */
-public final class aq implements il0 {
+public final class LinkRestarter implements il0 {
     public final String text;
     public final tk0 onClick;
     public final int changed;
     public final byte kind;
 
-    public aq(String text, tk0 onClick, int changed, byte kind) {
+    public LinkRestarter(String text, tk0 onClick, int changed, byte kind) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;

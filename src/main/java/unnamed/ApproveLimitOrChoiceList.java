@@ -4,7 +4,7 @@ package unnamed;
  * Kind 16 approves a new spending limit: passes network and amount on and closes the editor. Kind
  * 27 restarts WaitlistScreens.ChoiceList.
  */
-public final class ta implements il0 {
+public final class ApproveLimitOrChoiceList implements il0 {
     public final il0 onApprove;
     public final kg1 editing;
     public final PlanTier plan;
@@ -12,7 +12,7 @@ public final class ta implements il0 {
     public final int changed;
     public final byte kind;
 
-    public ta(il0 onApprove, kg1 editing, byte kind) {
+    public ApproveLimitOrChoiceList(il0 onApprove, kg1 editing, byte kind) {
         this.onApprove = onApprove;
         this.editing = editing;
         this.plan = null;
@@ -21,7 +21,7 @@ public final class ta implements il0 {
         this.kind = kind;
     }
 
-    public ta(byte kind, int changed, PlanTier plan, el0 onSelect) {
+    public ApproveLimitOrChoiceList(byte kind, int changed, PlanTier plan, el0 onSelect) {
         this.onApprove = null;
         this.editing = null;
         this.plan = plan;

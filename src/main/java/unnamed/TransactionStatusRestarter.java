@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of PaymentScreens.transactionStatus (kind 2). */
-public final class lw implements Function2 {
+public final class TransactionStatusRestarter implements Function2 {
     public final BalanceSource source;
     public final ApprovalRecord outcome;
     public final TransferPlan plan;
@@ -10,7 +10,7 @@ public final class lw implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public lw(BalanceSource source, ApprovalRecord outcome, TransferPlan plan, el0 openUrl, tk0 onDone, int changed, byte kind) {
+    public TransactionStatusRestarter(BalanceSource source, ApprovalRecord outcome, TransferPlan plan, el0 openUrl, tk0 onDone, int changed, byte kind) {
         this.source = source;
         this.outcome = outcome;
         this.plan = plan;
