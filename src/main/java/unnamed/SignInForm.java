@@ -120,7 +120,7 @@ public final class SignInForm implements ComposableContent {
                 }
                 // The send button stays disabled while a send is in flight, which blocks duplicate
                 // requests.
-                CardComposables.CardHeading(sendLabel, (Action) (Lambda) sendCallback, null, !((Boolean) isSending.getValue()).booleanValue(), $composer, 0, 4);
+                CardComposables.CardHeading(sendLabel, (Action) sendCallback, null, !((Boolean) isSending.getValue()).booleanValue(), $composer, 0, 4);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-2026564131);
@@ -166,7 +166,7 @@ public final class SignInForm implements ComposableContent {
                 }
                 // Continue is enabled only when no request is running and the code is exactly 6
                 // characters. For example, "12345" keeps it disabled.
-                CardComposables.CardHeading(continueLabel, (Action) (Lambda) continueCallback, null, !((Boolean) isSending.getValue()).booleanValue() && ((String) codeInput.getValue()).length() == 6, $composer, 0, 4);
+                CardComposables.CardHeading(continueLabel, (Action) continueCallback, null, !((Boolean) isSending.getValue()).booleanValue() && ((String) codeInput.getValue()).length() == 6, $composer, 0, 4);
                 SpacerDefaults.Spacer($composer, PaddingKt.padding(fillMod, 12.0f));
 
                 boolean resendChanged = $composer.changed(emailValid) | $composer.changed(isBusy) | $composer.changedInstance(focusMgr) | $composer.changedInstance(scope) | $composer.changedInstance(onSubmit) | $composer.changed(emailAddress) | $composer.changed(codeSent) | $composer.changed(codeInput);
@@ -179,7 +179,7 @@ public final class SignInForm implements ComposableContent {
                     resendCallback = resendAction;
                 }
                 // Resend is disabled while sending, like the other buttons.
-                CardComposables.CardTitle("Send a new code", (Action) (Lambda) resendCallback, null, !((Boolean) isSending.getValue()).booleanValue(), $composer, 6, 4);
+                CardComposables.CardTitle("Send a new code", (Action) resendCallback, null, !((Boolean) isSending.getValue()).booleanValue(), $composer, 6, 4);
                 $composer.endGroup(false);
             }
 
