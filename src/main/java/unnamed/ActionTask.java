@@ -192,7 +192,6 @@ public final class ActionTask implements Action {
                 // The cache map and each per-key SizeCache are created on first use and reused by
                 // later runs.
                 if (optionsMap == null) {
-                    long[] emptyGroup = HashTables.EMPTY_GROUP;
                     optionsMap = new OptionsMap();
                     layoutObserver.cache = optionsMap;
                 }

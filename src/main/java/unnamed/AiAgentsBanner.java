@@ -58,7 +58,6 @@ public final class AiAgentsBanner implements jl0 {
             // Applies the column's hash the same way the row's hash was applied above.
             sg0.q(columnHash, composer, setHash, composer);
             r03.d(setModifier, composer, columnModifier);
-            xp1 palette = AppColors.STATE;
             CardComposables.CardText("AI agents", null, AppColors.accent(), composer, 6, 2);
             rc3.a(composer, q92.c(modifier, 4.0F));
             int pending = this.count;

@@ -98,7 +98,6 @@ public final class BarcodeScannerImpl implements ScanModule {
         details.errorCode = scanError;
         eventBuilder.event = new EventWrapper(details);
         Throttle payload = new Throttle(eventBuilder);
-        EventType eventType = EventType.UNKNOWN_EVENT;
         Task task = scannerClient.task;
         if(task.isSuccessful()) {
             label = (String)task.getResult();

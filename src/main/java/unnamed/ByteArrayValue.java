@@ -55,13 +55,11 @@ public final class ByteArrayValue extends AbstractValue {
     // Decodes the stored bytes as UTF-8.
     @Override
     public final String toString() {
-        int marker = Utf8Constants.MARKER;
         byte[] data = this.data;
         // Each input byte yields at most one char (a four-byte sequence gives two chars), so the
         // byte count bounds the output.
         int maxChars = data.length;
         char[] outBuf = new char[maxChars];
-        short[] stateTable = Utf8Tables.FIRST;
         int inEnd = data.length;
         int inPtr = 0;
         int outPtr = 0;

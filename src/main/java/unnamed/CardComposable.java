@@ -318,7 +318,6 @@ public final class CardComposable implements ComposableContent {
                     if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         SpacerKt.spacer(composer, SizeKt.height(modifierRoot, 8.0F));
                         Modifier clipped = ClipModifierKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), CornerKt.rounded(14.0F));
-                        ColorSet colorSet = AppColors.palette;
                         Modifier tabsBackground = Backgrounds.colorBackground(clipped, AppColors.surface(), rectangle);
                         BorderStroke stroke = BorderStrokes.stroke(1.0F, AppColors.outline());
                         CornerShape tabsShape = CornerKt.rounded(14.0F);
@@ -425,7 +424,6 @@ public final class CardComposable implements ComposableContent {
                         ComposeHelpers.endWithSpacer(composer, true, modifierRoot, 20.0F, composer);
                         CompositionKey typographyKey = TypographyLocalKt.LocalTypography;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
-                        ColorSet colorSet2 = AppColors.palette;
                         long n = AppColors.onSurface();
                         TextCompositeKt.text(str4, SizeKt.fillMaxWidth(modifierRoot, 1.0F), n, 0L, null, 0L, new TextSpacing(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                                 130040);

@@ -699,7 +699,6 @@ public abstract class CardComposables {
             ObservableFlag theme = AppColors.STATE;
             long outlineColor = AppColors.divider();
             StrokeBorder border = BorderStrokes.of(1.0F, !selected ? ColorFormat.withAlpha(0.5F, outlineColor) : outlineColor);
-            PaddingSpec defaultPadding = ButtonPaddings.DEFAULT;
             long labelColor = AppColors.textPrimary();
             long disabledLabelColor = AppColors.textSecondary();
             long unspecified = ColorFormat.UNSPECIFIED;

@@ -175,7 +175,6 @@ public final class CardScreenContent implements ComposableContent {
         } else {
             composer.startReplaceableGroup(1178619292);
             TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocal.CURRENT)).labelStyle;
-            ColorPalette colorsLink = AppColors.INSTANCE;
             long primaryColor = AppColors.primaryColor();
             // This uses the non-short-circuit | so both changed calls run on every pass. With ||
             // the second call would be skipped whenever the first reports a change.

@@ -182,7 +182,6 @@ public final class ChainUtils implements FlexItem, ArrangementHorizontal, Arrang
     }
 
     public static SolanaAddress deriveAddress(SolanaAddress owner, SolanaAddress mint) throws NoSuchAlgorithmException {
-        BigInteger fieldPrime = SolanaAddress.FIELD_PRIME;
         // This always derives with the token program id.
         return findProgramAddress(owner, mint, SolanaAddress.TOKEN_PROGRAM_ID);
     }

@@ -22,8 +22,7 @@ public final class DefaultStateFactory implements Action {
             case 0:
                 return null;
             case 1: {
-                KeyHolderCompanion companion = KeyHolder.Companion;
-                // Reads KeyHolder.Companion but always returns the shared ColorSet instance.
+                // Always returns the shared ColorSet instance.
                 return ColorSet.INSTANCE;
             }
             case 2:

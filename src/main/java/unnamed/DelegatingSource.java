@@ -45,7 +45,6 @@ public final class DelegatingSource extends DrawState {
                             boolean isRoot,
                             boolean closeDelegate) {
         super(0L, DrawStateType.DEFAULT);
-        CacheLockHandle lock = CacheLock.handle;
         this.delegate = delegate;
 
         this.isRoot = isRoot;

@@ -126,7 +126,6 @@ public final class DrawStep implements Callback {
                     // Only the width half of size is read and used for both dimensions, so the box
                     // is drawn square.
                     float extent = Float.intBitsToFloat(((int)(scope.size() >> 32)));
-                    int bits = ColorFormat.BITS;
                     boolean sameColor = ColorEquality.equal(color, borderColor);
                     FillStyle fill = FillStyle.INSTANCE;
                     // Offsets, sizes and radii are two floats packed into a long (x high, y low).

@@ -36,11 +36,9 @@ public abstract class GraphicsUtils {
                     expectDot = false;
                 } else {
                     byte labelByte = lines[labelIndex].e(labelOffset);
-                    byte[] table = dx2.a;
                     expected = labelByte & 0xFF;
                 }
                 byte lineByte = segment.e(lineStart + lineOffset);
-                byte[] lineTable = dx2.a;
                 diff = expected - (lineByte & 0xFF);
                 if (diff != 0) {
                     break;

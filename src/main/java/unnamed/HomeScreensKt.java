@@ -293,7 +293,6 @@ public abstract class HomeScreensKt {
             ComposerSetters.set(applierSlot, composer, applier1);
             ColumnLayout.setHash(hashCode1, composer, hashSlot, composer);
             ComposerSetters.set(modifierSlot, composer, nodeModifier1);
-            TypedModifierNode orbLocal = OrbComposablesKt.localOrb;
             // Field 11 is Calendar.HOUR_OF_DAY (0–23) in the default time zone.
             int hour = Calendar.getInstance().get(11);
             // Hours 5–11 give the morning greeting and 12–17 the afternoon one. Everything else,
@@ -852,7 +851,6 @@ public abstract class HomeScreensKt {
                     ImageVector cached = IconCache.filledAdd;
                     if (cached == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.NonZero;
                         SolidColorBrush brush = new SolidColorBrush(ColorFormat.BLACK);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 13.0F);

@@ -48,7 +48,6 @@ public final class LambdaAction implements Callback {
                 // and index 3 shifts right by 33. The 0x7ff mask keeps the index in 0..2047, so
                 // the list needs at least 2048 entries.
                 int wordIndex = (Integer) arg;
-                vf2 words = MnemonicWords.wordList;
                 // each word takes 11 bits of the number
                 return (CharSequence) ((List) MnemonicWords.wordList.getValue())
                         .get(bits.shiftRight(wordIndex * 11).intValue() & 0x7ff);
@@ -251,7 +250,6 @@ public final class LambdaAction implements Callback {
                     if (soleWatched == null) {
                         manager.d = arg;
                     } else {
-                        int defaultCapacity = c32.a;
                         fg1 newSet = new fg1();
                         newSet.a(soleWatched);
                         newSet.a(arg);

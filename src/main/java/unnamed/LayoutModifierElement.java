@@ -67,7 +67,6 @@ public final class LayoutModifierElement extends ModifierElement {
         // An existing magnifier is rebuilt only when a compared setting, the factory, the view or
         // the density differs. Without one, only updateMagnifier runs.
         if (magnifierNode.magnifier != null) {
-            SemanticsKey positionKey = MagnifierSemantics.magnifierPositionInRoot;
             if (!Float.isNaN(zoom) && Float.NaN != zoom && !factory.supportsZoom() || 9205357640488583168L != size
                     || !FloatCompare.same(Float.NaN, cornerRadius) || !FloatCompare.same(Float.NaN, elevation)
                     || true != useDefaultSize || true != clip || !factory.equals(previousFactory)

@@ -224,7 +224,6 @@ public abstract class LoyaltyScreens {
             rc3.a(composer, q92.c(modifier, 18.0F));
             vb0 typographyLocal = cp2.a;
             ol2 headingStyle = ((ap2) composer.j(typographyLocal)).h;
-            ColorTokens headingTokens = AppColors.tokens;
             wk2.b("Convert and redeem", null, AppColors.headingText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
                     131066);
             rc3.a(composer, q92.c(modifier, 10.0F));

@@ -270,7 +270,6 @@ public abstract class MainScreensKt {
                 composer.updateRememberedValue(introValue);
             }
             MutableState introDone = (MutableState) introValue;
-            List visualEntries = AssistantVisuals.entries;
             ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getContentResolver();
             boolean resolverChanged = composer.changed(contentResolver);
             Object reducedMotionValue = composer.rememberedValue();
@@ -493,7 +492,6 @@ public abstract class MainScreensKt {
                 TextStyle bubbleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 long bubbleTextColor = ColorKt.colorFromLong(4279507516L);
                 LayoutWeightElement bubbleWeight = new LayoutWeightElement(1.0F, true);
-                RoundedCornerShape bubbleCircle = RoundedCornerShapeKt.CircleShape;
                 // Corner order is top-start, top-end, bottom-end, bottom-start, so the bubble has
                 // one 4 dp corner beside the badge and 18 dp corners elsewhere. Clipping comes
                 // before the background and padding, so the fill follows the shape and the 14 dp
@@ -693,7 +691,6 @@ public abstract class MainScreensKt {
      * rawQuery throws before any state is written.
      */
     public static final void routeQuery(Function1 onAction, MutableState status, MutableState response, String rawQuery) {
-        List keywordEntries = CategoryKeywords.entries;
         Objects.requireNonNull(rawQuery);
         String strLowerCase = rawQuery.toLowerCase(Locale.ROOT);
         Objects.requireNonNull(strLowerCase);

@@ -287,7 +287,6 @@ public abstract class OrbComposablesKt {
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
          TextStyleSpec titleStyle = ((TypeScale)composer.consume(typographyLocal)).title;
-         PaletteState paletteState = AppPalette.STATE;
          Texts.text(title, null, AppPalette.onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty1 & 0xe, 0, 131066);
          // The group opened in either branch is closed by the single endGroup after the if.
          if (subtitle != null) {
@@ -486,7 +485,6 @@ public abstract class OrbComposablesKt {
             UiModifier tabModifier = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 36.0F), RoundedShapes.PILL);
             long tabColor;
             if (selected != 0) {
-               PaletteState selectedPalette = AppPalette.STATE;
                tabColor = AppPalette.surface();
             } else {
                tabColor = Colors.TRANSPARENT;
@@ -525,7 +523,6 @@ public abstract class OrbComposablesKt {
             // An unselected tab uses REGULAR and onSurfaceMuted on a transparent background.
             TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, 0L, UiExtensions.sp(13), selected != 0 ? FontWeightValue.EMPHASIZED : FontWeightValue.REGULAR, null, null, 0L, 0L, null,
                   16777209);
-            PaletteState textPalette = AppPalette.STATE;
             Texts.text(label, null, selected != 0 ? AppPalette.onSurface() : AppPalette.onSurfaceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                   131066);
             composer.endGroup(true);
@@ -746,7 +743,6 @@ public abstract class OrbComposablesKt {
       // units.
       VectorIconBuilder builder = new VectorIconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
       SolidBrush stroke = new SolidBrush(Colors.BLACK);
-      int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
       PathCommandBuilder path = new PathCommandBuilder();
       pathBlock.invoke(path);
       // The path is stroked with a solid black brush of width 1.7 and no fill. Callers add path

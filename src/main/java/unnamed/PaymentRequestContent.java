@@ -72,7 +72,6 @@ public final class PaymentRequestContent implements ComposableContent {
                     SpacerDefaults.Spacer($composer, PaddingKt.padding(m1, 4.0f));
                     CompositionLocal typographyKey = TypographyLocal.LOCAL;
                     TextStyleSpec bodyStyle = ((AppTypography) $composer.consume(typographyKey)).body;
-                    ColorPalette palette = AppColors.PALETTE;
                     AppTextComponents.Text("Show this code to another Nimbo member. They scan it from Send and approve on their phone. The money arrives in your own wallet.", null, AppColors.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
                     MutableBoolState mutableBoolState = this.stateHolder;
                     String s = (String) ColumnLayout.collectAsState(m1, 16.0f, $composer, mutableBoolState);
@@ -206,7 +205,6 @@ public final class PaymentRequestContent implements ComposableContent {
                 if ($composer2.shouldSkip($changed2 & 1, ($changed2 & 17) != 16)) {
                     FillModifier modifier2 = FillModifier.INSTANCE;
                     SpacerDefaults.Spacer($composer2, PaddingKt.padding(modifier2, 12.0f));
-                    ColorPalette palette2 = AppColors.PALETTE;
                     CardComposables.CardText("Restore wallet", null, AppColors.background(), $composer2, 6, 2);
                     SpacerDefaults.Spacer($composer2, PaddingKt.padding(modifier2, 10.0f));
                     CompositionLocal typographyKey2 = TypographyLocal.LOCAL;

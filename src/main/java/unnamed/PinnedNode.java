@@ -12,7 +12,6 @@ public final class PinnedNode extends AggregateNode implements PointerInputHandl
    public PinnedNode(Action scope) {
       this.scope = scope;
       NodeCallback callback = new NodeCallback(this, (byte)2);
-      PointerEvent emptyEvent = PointerEvents.EMPTY;
       PointerInputNode node = new PointerInputNode(null, null, callback);
       delegate(node);
       this.layoutController = node;
@@ -38,7 +37,6 @@ public final class PinnedNode extends AggregateNode implements PointerInputHandl
    public final long getIntrinsicSize() {
       Density density = NodeChainUtils.requireLayoutNode(this).density;
       ViewConfigDefaults.INSTANCE.getClass();
-      int defaultValue = LayoutConstants.DEFAULT;
       // Bounds are four dp values (10, 40, 10, 40) converted at the current density. At density
       // 2.0 they become 20, 80, 20 and 80 px.
       return BoundsPacker.pack(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));

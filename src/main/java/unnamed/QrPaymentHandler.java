@@ -44,7 +44,6 @@ public final class QrPaymentHandler extends FunctionReferenceImpl implements Cal
         Object found = null;
         // Clear any earlier error before parsing, so only this scan's outcome is shown.
         state.setValue(null);
-        Validator validator = Parsers.SOLANA_ADDRESS;
         List chains = Chains.CHAINS;
         chains.getClass();
         String trimmed = StringSearch.trim(raw).toString();

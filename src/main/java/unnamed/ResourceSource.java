@@ -24,7 +24,6 @@ public final class ResourceSource extends SourceBase {
    public final okhttp3.MediaType toUri() {
       String url = this.url;
       if (url != null) {
-         okhttp3.MediaType.Companion factory = okhttp3.MediaType.Companion;
 
          try {
             return UriParser.parse(url);

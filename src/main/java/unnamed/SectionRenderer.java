@@ -105,7 +105,6 @@ public final class SectionRenderer implements ComposableContent {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    CoverageDefaults coverageDefs = CoverageConfig.DEFAULT;
                     PlanTier tier = (PlanTier) stateHolder.getValue();
                     tier.getClass();
                     int tierOrdinal = tier.ordinal();
@@ -168,7 +167,6 @@ public final class SectionRenderer implements ComposableContent {
                                 LayoutSizes.fillMaxWidth(PaddingModifiers.paddingWithOffsets(fillModifier, 18.0f, 0.0f, 2), 1.0f),
                                 1.0f
                             );
-                            ObservableFlag observable = AppColors.PALETTE;
                             Boxes.divider(
                                 Backgrounds.background(dividerMod, ColorFormat.withAlpha(0.6f, AppColors.surface()), shape),
                                 composer,

@@ -230,7 +230,6 @@ public abstract class VeraiUi {
          // The avatar animates only when the indicator is not static.
          AvatarComposables.Avatar(32.0F, null, 0.0F, !isStatic, composer, 6, 6);
          SpacerLayout.Spacer(composer, PaddingKt.padding(base, 10.0F));
-         RoundedCornerShape defaultShape = ShapeDefaults.DEFAULT;
          ModifierChain clipped = ClipKt.clip(base, new RoundedCornerShape(new FixedCornerSize(4.0F), new FixedCornerSize(18.0F), new FixedCornerSize(18.0F), new FixedCornerSize(18.0F)));
          long bubbleColor = ColorFactory.color(4294112255L);
          Shape rectangle = Shapes.RECTANGLE;

@@ -109,14 +109,12 @@ public final class WalletContentLambda implements ComposableContent {
                         } else if (walletAction == null) {
                             composer.startReplaceGroup(-188089899);
                             TextStyle textStyle2 = ((AppTypography) composer.consume(TypographyLocal.INSTANCE)).body;
-                            ColorResolver palette2 = AppColors.INSTANCE;
                             long secondaryText2 = AppColors.secondaryText();
                             AppTextComponents.text("Your wallet is still being set up on this phone.", PaddingModifiers.padding(modifier, 16.0F), secondaryText2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131064);
                             composer.end(false);
                         } else if ((List) this.balances.getValue() == null) {
                             composer.startReplaceGroup(-187901388);
                             TextStyle textStyle3 = ((AppTypography) composer.consume(TypographyLocal.INSTANCE)).body;
-                            ColorResolver palette3 = AppColors.INSTANCE;
                             long secondaryText3 = AppColors.secondaryText();
                             AppTextComponents.text("Loading balances\u2026", PaddingModifiers.padding(modifier, 16.0F), secondaryText3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 54, 0, 131064);
                             composer.end(false);
@@ -125,7 +123,6 @@ public final class WalletContentLambda implements ComposableContent {
                             if (value.isEmpty()) {
                                 composer.startReplaceGroup(-187737367);
                                 TextStyle textStyle4 = ((AppTypography) composer.consume(TypographyLocal.INSTANCE)).body;
-                                ColorResolver palette4 = AppColors.INSTANCE;
                                 long secondaryText4 = AppColors.secondaryText();
                                 AppTextComponents.text("No balances yet. Deposit to your own address to get started.", PaddingModifiers.padding(modifier, 16.0F), secondaryText4, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 54, 0, 131064);
                                 composer.end(false);
@@ -151,7 +148,6 @@ public final class WalletContentLambda implements ComposableContent {
                                     composer.end(false);
                                     String leadingChars = StringSearch.leadingChars(errorInfo.asset.symbol, 1);
                                     String join = ColumnLayout.join(errorInfo.asset.symbol, " on ", errorInfo.network.name);
-                                    BalanceFormatter balanceFormatter = BalanceFormatter.INSTANCE;
                                     BalanceRows.BalanceRow(leadingChars, join, "Your own wallet", BalanceFormatter.format(errorInfo.amount()), composer, 384);
                                     index = nextIndex;
                                 }
@@ -214,7 +210,6 @@ public final class WalletContentLambda implements ComposableContent {
                         String title = (String) categoryEntry.title;
                         boolean matches = AddressEquality.matches(key, (String) this.balances.getValue());
                         TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocal.INSTANCE)).label;
-                        ColorResolver colorResolver = AppColors.INSTANCE;
                         long textColor = matches ? AppColors.selectedText() : AppColors.unselectedText();
                         ShapeHolder shapeHolder = ShapeDefaults.SMALL;
                         ModifierChain clipped = ClipModifiers.clip(modifier, shapeHolder);
@@ -247,7 +242,6 @@ public final class WalletContentLambda implements ComposableContent {
                             !AddressEquality.matches((String) this.balances.getValue(), "solana") ? "Linea" : solanaTitle,
                             " with your wallet. A small network fee applies.");
                     TextStyle feeStyle = ((AppTypography) composer.consume(TypographyLocal.INSTANCE)).caption;
-                    ColorResolver feePalette = AppColors.INSTANCE;
                     AppTextComponents.text(feeText, null, AppColors.secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, feeStyle, composer, 0, 0, 131066);
                     SpacerDefaults.Spacer(composer, SizeModifiers.height(modifier, 14.0F));
                     // While isDeposit is true, the button reads "Approving" and is always

@@ -484,7 +484,6 @@ public final class WalletSectionRenderer implements ComposableContent {
                   // The path coordinates below are in the 24 by 24 viewport given here.
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                  int fillType = PathFillTypes.defaultFillType;
                   SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(18.0F, 8.0F);
