@@ -31,7 +31,7 @@ public abstract class Constants {
         // 2|16|128|1024|8192 = 9362. Only then does the else branch run instead of drawing the
         // card.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CardComposables.Card(null, 0.0F, i93.c(-524440887, new PaymentRequestContent2(agentConnection, onClick, busy, onEdit, onRevoke), composer), composer, 384, 3);
+            CardComposables.Card(null, 0.0F, i93.c(-524440887, new AgentCardContent(agentConnection, onClick, busy, onEdit, onRevoke), composer), composer, 384, 3);
         } else {
             composer.Q();
         }
@@ -1185,7 +1185,7 @@ public abstract class Constants {
             final float borderWidth = border.a;
             final vb2 borderBrush = border.b;
             final ud1 modifier = ud1.a;
-            CardComposables.Card(z03.b(modifier, borderWidth, borderBrush, shape), 0.0F, i93.c(-1906443769, new PaymentRequestContent2(connection, reason, onDecide, busy, onDecline), composer), composer, 384, 2);
+            CardComposables.Card(z03.b(modifier, borderWidth, borderBrush, shape), 0.0F, i93.c(-1906443769, new AgentCardContent(connection, reason, onDecide, busy, onDecline), composer), composer, 384, 2);
             rc3.a(composer, q92.c(modifier, 16.0F));
         } else {
             composer.Q();
@@ -1205,7 +1205,7 @@ public abstract class Constants {
         final int dirty = (composer.h(request) ? 4 : 2) | changed | (composer.f(agentName) ? 32 : 16) | (composer.g(busy) ? 256 : 128) | (composer.h(onApprove) ? 2048 : 1024)
                 | (composer.h(onDecline) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CardComposables.Card(null, 0.0F, i93.c(-732531845, new PaymentRequestContent2(request, agentName, onApprove, busy, onDecline), composer), composer, 384, 3);
+            CardComposables.Card(null, 0.0F, i93.c(-732531845, new AgentCardContent(request, agentName, onApprove, busy, onDecline), composer), composer, 384, 3);
         } else {
             composer.Q();
         }

@@ -65,7 +65,7 @@ public final class SectionHeader {
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda2(title, subtitle, onClick, changed, (byte) 1);
+            scope.updateBlock = new HeaderRestarter(title, subtitle, onClick, changed, (byte) 1);
         }
     }
 

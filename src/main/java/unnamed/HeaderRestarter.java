@@ -4,14 +4,14 @@ package unnamed;
  * One class serves two call sites. Kind 0 shows the onboarding header with a String target, and
  * any other kind shows a section header with an Action target.
  */
-public final class ActionLambda2 implements Function2 {
+public final class HeaderRestarter implements Function2 {
     public final byte kind;
     public final String key;
     public final String value;
     public final Object target;
     public final short flags;
 
-    public ActionLambda2(String key, String value, Object target, int flags, byte kind) {
+    public HeaderRestarter(String key, String value, Object target, int flags, byte kind) {
         this.kind = kind;
         this.key = key;
         this.value = value;

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Card content lambda; {@code kind} selects which card is drawn: an agent connection (0),
  * a payment request (1), an agent sign-up approval (2) or the send-code step (3).
  */
-public final class PaymentRequestContent2 implements jl0 {
+public final class AgentCardContent implements jl0 {
     /**
      * Set only by the constructors, to 0, 1, 2 or 3. Any other value would fall through to the
      * send-code branch of c.
@@ -42,7 +42,7 @@ public final class PaymentRequestContent2 implements jl0 {
      * Kind 0: the agent connection card. onPrimary resumes the connection and onSecondary removes
      * it.
      */
-    public PaymentRequestContent2(AgentConnection agentConnection, tk0 onAction, boolean enabled, tk0 onPrimary, tk0 onSecondary) {
+    public AgentCardContent(AgentConnection agentConnection, tk0 onAction, boolean enabled, tk0 onPrimary, tk0 onSecondary) {
         this.kind = 0;
         this.data = agentConnection;
         this.onAction = onAction;
@@ -54,7 +54,7 @@ public final class PaymentRequestContent2 implements jl0 {
     /**
      * Kind 3: the send-code step. onCodeChange goes to onPrimary and message goes to onSecondary.
      */
-    public PaymentRequestContent2(boolean enabled, tk0 onAction, kg1 codeSent, el0 onCodeChange, String message) {
+    public AgentCardContent(boolean enabled, tk0 onAction, kg1 codeSent, el0 onCodeChange, String message) {
         this.kind = 3;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -449,7 +449,7 @@ public final class PaymentRequestContent2 implements jl0 {
      * Kind 1: the payment request card. The title goes to onSecondary and decline goes to
      * onPrimary.
      */
-    public PaymentRequestContent2(PaymentRequest paymentRequest, String title, tk0 onAction, boolean enabled, tk0 onDecline) {
+    public AgentCardContent(PaymentRequest paymentRequest, String title, tk0 onAction, boolean enabled, tk0 onDecline) {
         this.kind = 1;
         this.data = paymentRequest;
         this.onSecondary = title;
@@ -462,7 +462,7 @@ public final class PaymentRequestContent2 implements jl0 {
      * Kind 2: the sign-up approval card. The code state goes to onPrimary, approve goes to
      * onSecondary and decline goes to onAction.
      */
-    public PaymentRequestContent2(AgentConnection agentConnection, kg1 codeState, el0 onApprove, boolean enabled, tk0 onDecline) {
+    public AgentCardContent(AgentConnection agentConnection, kg1 codeState, el0 onApprove, boolean enabled, tk0 onDecline) {
         this.kind = 2;
         this.data = agentConnection;
         this.onPrimary = codeState;
