@@ -1,9 +1,9 @@
 // Stand-in: kotlin.Unit under the names the recovered code uses. The Java files declare variables
-// of these types (Unit, UnitValue, UnitResult, hq2), which kotlin.Unit, a final class, can't be,
-// so the value is this one object, and UnitValue, UnitResult and hq2 are interfaces it implements.
+// of these types (Unit, UnitValue, UnitResult), which kotlin.Unit, a final class, can't be, so the
+// value is this one object, and UnitValue and UnitResult are interfaces it implements.
 package unnamed;
 
-public final class Unit implements UnitValue, UnitResult, hq2, VoidResult {
+public final class Unit implements UnitValue, UnitResult, VoidResult {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

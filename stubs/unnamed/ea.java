@@ -22,7 +22,7 @@ public abstract class ea extends HostView {
     public final tk0 F0 = new tk0() {
         @Override
         public Object a() {
-            return hq2.a;
+            return Unit.INSTANCE;
         }
     };
 

@@ -44,7 +44,7 @@ public final class n0 extends SuspendLambda implements il0 {
         }
         end(state);
         ResultUtils.throwOnFailure(result);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 
     private void end(FloatCallbackState state) {

@@ -14,7 +14,7 @@ public final class ActionDispatcher implements il0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         byte action = this.action;
-        hq2 unit = hq2.a;
+        Unit unit = Unit.INSTANCE;
         ww callback = this.callback;
         xd1 modifier = this.modifier;
         gm0 composer = (gm0) composerArg;

@@ -15,7 +15,7 @@ public final class ActionFunction implements tk0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        hq2 unit = hq2.a;
+        Unit unit = Unit.INSTANCE;
         ActionTarget target = this.owner;
         switch (kind) {
             case 0:

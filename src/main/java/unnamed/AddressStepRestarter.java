@@ -19,6 +19,6 @@ public final class AddressStepRestarter implements il0 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         CardOnboardingScreens.showAddressStep(busy, error, onSubmit, (gm0) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

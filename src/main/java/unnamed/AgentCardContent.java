@@ -69,7 +69,7 @@ public final class AgentCardContent implements jl0 {
         qh startArrangement = ax2.a;
         l70 nodeFactory = e21.U;
         wt empty = dy.a;
-        hq2 unit = hq2.a;
+        Unit unit = Unit.INSTANCE;
         ud1 modifier = ud1.a;
         Object secondary = this.onSecondary;
         Object primary = this.onPrimary;

@@ -89,6 +89,6 @@ public final class AiAgentsBanner implements jl0 {
         } else {
             composer.Q();
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class ApproveLimitOrChoiceList implements il0 {
     public Object invoke(Object network, Object amount) {
         if (kind == 27) {
             WaitlistScreens.ChoiceList(plan, onSelect, (gm0) network, ChangedFlags.updateChangedFlags(changed | 1));
-            return hq2.a;
+            return Unit.INSTANCE;
         }
         onApprove.invoke(network, amount);
         editing.setValue(Boolean.FALSE);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ApproveSpendingLimit implements il0 {
     public Object invoke(Object network, Object amount) {
         CardOnboardingScreens.launchOnce(scope, busy, error, codeRequired,
                 CardFlowsKt.usdcRequest(onInfoChanged, repository, (String) network, (String) amount, onProgress, kind));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class BlockedCardContent implements ComposableContent {
         gm0 composer = (gm0) composerObject;
         CardViews.text("This card is blocked.", AppColors.textPrimary(), composer);
         CardViews.text("It can't be used or unfrozen. Contact support for a new card.", AppColors.textSecondary(), composer);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class CardContactForm implements ComposableContent {
         composer.p(false);
         String shown = (String) message.getValue();
         CardOnboardingScreens.showOptionalText(shown != null ? shown : error, composer, 0);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class CardDetailsRestarter implements il0 {
     public Object invoke(Object composer, Object changedNow) {
         CardOnboardingScreens.showCardDetails(repository, identity, busy, error, onSendCard, onLoadWallet, onCardAction,
                 onApproveLimit, onConfirmAmount, (gm0) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

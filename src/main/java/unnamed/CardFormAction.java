@@ -71,6 +71,6 @@ public final class CardFormAction implements Action, Callback {
         if (message != null) {
             message.setValue(problem);
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CardFormRowRestarter implements il0 {
         } else {
             CardOnboardingScreens.showCodeCheck(flags, callback, (gm0) composer, text, flag);
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

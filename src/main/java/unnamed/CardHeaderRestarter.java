@@ -19,6 +19,6 @@ public final class CardHeaderRestarter implements il0 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         CardOnboardingScreens.showHeader(label, title, body, (gm0) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

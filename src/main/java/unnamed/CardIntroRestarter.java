@@ -27,6 +27,6 @@ public final class CardIntroRestarter implements il0 {
     public Object invoke(Object composer, Object changedNow) {
         CardOnboardingScreens.showCardIntro(repository, busy, error, onOpenPhone, onStart, onLoadWallet, (gm0) composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1319,7 +1319,7 @@ public abstract class CardOnboardingScreens {
                 walletEffect = new CardScreenCoroutine(repository, walletState, null);
                 composer.f0(walletEffect);
             }
-            m83.c((il0) walletEffect, composer, hq2.a);
+            m83.c((il0) walletEffect, composer, Unit.INSTANCE);
             ViewTask.cardImage(CardType.Nomad, null, null, false, composer, 6, 14);
             rc3.a(composer, q92.c(ud1.a, 20.0F));
             showHeader("Pennant card", "Spend from your own wallet",

@@ -20,6 +20,6 @@ public final class CardSectionRestarter implements il0 {
     public Object invoke(Object composer, Object changedNow) {
         CardOnboardingScreens.showCardSection(repository, onBack, onSendCard, onLoadWallet, (gm0) composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CardStepWithoutFields implements Action {
     @Override
     public Object invoke() {
         CardOnboardingScreens.requestOnce(repository, onInfoChanged, scope, busy, error, codeRequired, step, null, null, 384);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CardTextFieldRestarter implements il0 {
     public Object invoke(Object composer, Object changedNow) {
         CardOnboardingScreens.showActionButton(label, value, onValueChange, keyboardType, modifier, (gm0) composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CardTransactionsPanel implements ComposableContent {
             }
         }
         composer.p(false);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

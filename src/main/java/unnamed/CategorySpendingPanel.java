@@ -21,6 +21,6 @@ public final class CategorySpendingPanel implements ComposableContent {
             CardViews.text(total.name + ": " + total.sum.toPlainString() + " \u00b7 " + total.count + (total.count == 1 ? " payment" : " payments"),
                     AppColors.textPrimary(), composer);
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CheckboxToggle implements Action {
     @Override
     public Object invoke() {
         onCheckedChange.invoke(!checked);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableBlock implements kl0 {
    @Override
    public final Object n(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
       byte id = this.id;
-      hq2 unit = hq2.a;
+      Unit unit = Unit.INSTANCE;
       wt empty = dy.a;
       el0 function = this.function;
       tk0 content = this.content;

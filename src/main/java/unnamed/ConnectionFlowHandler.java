@@ -53,7 +53,7 @@ public final class ConnectionFlowHandler implements el0 {
                     receiver.a(u52.u, new d2(null, task));
                     h62 descriptionKey = f62.d;
                     receiver.a(descriptionKey, description);
-                    return hq2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

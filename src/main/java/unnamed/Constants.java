@@ -429,7 +429,7 @@ public abstract class Constants {
                 composer.f0(task);
                 load = task;
             }
-            m83.c((il0) load, composer, hq2.a);
+            m83.c((il0) load, composer, Unit.INSTANCE);
             // confirmation holds a pair: c is the message text and f is the action to run on
             // confirm. The dialog is drawn only while the pair is non-null.
             final kp1 pending = (kp1) confirmation.getValue();

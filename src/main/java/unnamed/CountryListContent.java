@@ -23,6 +23,6 @@ public final class CountryListContent implements ComposableContent {
             CardOnboardingScreens.showProgress(6, new CardFormAction(new FieldChangeHandler(selected, (byte) 27), code), composer,
                     new Locale("", code).getDisplayCountry(Locale.UK), code.equals(selected.getValue()));
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

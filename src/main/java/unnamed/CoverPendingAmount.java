@@ -24,6 +24,6 @@ public final class CoverPendingAmount implements Callback {
     public Object invoke(Object pending) {
         CardOnboardingScreens.launchOnce(scope, busy, error, codeRequired,
                 CardFlowsKt.pendingRequest(onInfoChanged, repository, ((CardAmount) pending).amount, onProgress));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CreateCardStepRestarter implements il0 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         CardOnboardingScreens.showCreateCardStep(ChangedFlags.updateChangedFlags(changed | 1), onCreate, (gm0) composer, error, busy);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class DepositScreen implements kl0 {
         } else {
             DepositScreens.invite((Account) value, (tk0) onBack, toast, composer, 0);
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

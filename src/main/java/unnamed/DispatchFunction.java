@@ -29,7 +29,7 @@ public final class DispatchFunction implements il0 {
                 break;
         }
 
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,6 +16,6 @@ public class FieldChangeHandler implements Callback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

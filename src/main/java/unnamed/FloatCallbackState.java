@@ -29,7 +29,7 @@ public final class FloatCallbackState implements d42 {
         if (result == d20.COROUTINE_SUSPENDED) {
             return result;
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

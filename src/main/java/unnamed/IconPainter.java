@@ -43,8 +43,8 @@ public final class IconPainter implements Callback {
          path.i(5.0F, 12.0F);
          path.g(12.0F, 5.0F);
          path.g(19.0F, 12.0F);
-         // Drawing cases return hq2.a rather than a drawn result.
-         return hq2.a;
+         // Drawing cases return Unit.INSTANCE rather than a drawn result.
+         return Unit.INSTANCE;
       }
       case 1: {
          aq1 path = (aq1)value;
@@ -59,7 +59,7 @@ public final class IconPainter implements Callback {
          path.i(12.0F, 19.0F);
          path.c(17.5F, 19.0F, 21.0F, 15.5F, 21.0F, 11.0F);
          path.c(17.5F, 11.0F, 14.5F, 13.0F, 13.0F, 15.5F);
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          aq1 path = (aq1)value;
@@ -80,7 +80,7 @@ public final class IconPainter implements Callback {
          path.c(10.0F, 3.0F, 6.0F, 4.0F, 8.0F, 7.0F);
          path.i(12.0F, 7.0F);
          path.c(14.0F, 3.0F, 18.0F, 4.0F, 16.0F, 7.0F);
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          aq1 path = (aq1)value;
@@ -98,7 +98,7 @@ public final class IconPainter implements Callback {
          path.k(18.0F);
          path.i(17.0F, 16.0F);
          path.k(18.0F);
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          aq1 path = (aq1)value;
@@ -110,31 +110,31 @@ public final class IconPainter implements Callback {
          path.g(17.0F, 11.0F);
          path.i(5.0F, 20.0F);
          path.e(19.0F);
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 5:
          return i83.a(value);
       case 6: {
          zr1 scope = (zr1)value;
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 7:
          return value;
       case 8: {
          zr1 scope = (zr1)value;
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          zr1 scope = (zr1)value;
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          op item = (op)value;
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          op item = (op)value;
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          bj0 target = (bj0)value;
@@ -152,12 +152,12 @@ public final class IconPainter implements Callback {
             }
          }
 
-         return hq2.a;
+         return Unit.INSTANCE;
       case 14: {
          i62 receiver = (i62)value;
          receiver.getClass();
          g62.d(receiver, "Sample App");
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          Object[] args = new Object[1];
@@ -175,23 +175,23 @@ public final class IconPainter implements Callback {
          i62 receiver = (i62)value;
          receiver.getClass();
          g62.d(receiver, "Ask Assistant");
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          i62 receiver = (i62)value;
          receiver.getClass();
          g62.d(receiver, "Type a question");
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          i62 receiver = (i62)value;
          receiver.getClass();
          g62.d(receiver, "Send question");
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          zr1 scope = (zr1)value;
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 21:
          // Cases 21 and 22 are identical dash tests. Cases 24 and 25 are identical colon tests.
@@ -251,7 +251,7 @@ public final class IconPainter implements Callback {
          settings.c = true;
          settings.b = false;
          settings.a = true;
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 28: {
          ft builder = (ft)value;
@@ -268,7 +268,7 @@ public final class IconPainter implements Callback {
          ft.a(builder, "JsonObject", new kz0(objectProvider));
          DefaultProvider arrayProvider = new DefaultProvider((byte)21);
          ft.a(builder, "JsonArray", new kz0(arrayProvider));
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       default: {
          Map.Entry entry = (Map.Entry)value;

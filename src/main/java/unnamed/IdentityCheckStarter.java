@@ -23,6 +23,6 @@ public final class IdentityCheckStarter implements Action {
     @Override
     public Object invoke() {
         CardOnboardingScreens.launchOnce(scope, busy, error, codeRequired, CardFlowsKt.identityRequest(repository, onOpen, onInfoChanged));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

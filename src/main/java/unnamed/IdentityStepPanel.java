@@ -30,6 +30,6 @@ public final class IdentityStepPanel implements ComposableContent {
         }
         composer.p(false);
         CardOnboardingScreens.showOptionalText(error, composer, 0);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

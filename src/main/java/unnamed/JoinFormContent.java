@@ -31,7 +31,7 @@ public final class JoinFormContent implements kl0, tk0, el0 {
     @Override
     public Object a() {
         WaitlistScreens.onJoinClicked(emailValid, focus, scope, session, status, onRegister, email, plan);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class JoinFormContent implements kl0, tk0, el0 {
         gm0 composer = (gm0) composerArg;
         if ((Boolean) joined) {
             WaitlistScreens.WaitlistContent(0, onExplore, composer, (PlanTier) plan.getValue());
-            return hq2.a;
+            return Unit.INSTANCE;
         }
         AppTypography typography = (AppTypography) composer.consume(TypographyKt.LocalTypography);
         xd1 form = Modifiers.padding(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F, 0.0F);
@@ -68,6 +68,6 @@ public final class JoinFormContent implements kl0, tk0, el0 {
             CardComposables.CardHeading("Join the list", (tk0) this, null, true, inner, 0, 4);
             return Unit.INSTANCE;
         });
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,11 +55,11 @@ public final class LambdaAction implements Callback {
                 xg1 pending = (xg1) captured;
                 Throwable cause = (Throwable) arg;
                 pending.f(null);
-                return hq2.a;
+                return Unit.INSTANCE;
             // Only the high 32 bits of the packed long are passed on; the low half is dropped.
             case 4:
                 ((up1) captured).i((int) (((cw0) arg).a >> 32));
-                return hq2.a;
+                return Unit.INSTANCE;
             case 5:
                 gj1 mapper = (gj1) captured;
                 ch1 entry = (ch1) arg;
@@ -89,7 +89,7 @@ public final class LambdaAction implements Callback {
                 return serialDescriptor.e(intValue) + ": " + serialDescriptor.j(intValue).b();
             case 8:
                 ((ry) captured).x(arg);
-                return hq2.a;
+                return Unit.INSTANCE;
             case 9:
                 nx1 recomposer = (nx1) captured;
                 Throwable failure = (Throwable) arg;
@@ -116,10 +116,10 @@ public final class LambdaAction implements Callback {
                         stateFlow2.h(null, shutDown);
                     }
                 }
-                return hq2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((px1) captured).a((wc0) arg);
-                return hq2.a;
+                return Unit.INSTANCE;
             case 11:
                 x12 state = ((w12) captured).c;
                 return state != null ? state.d(arg) : handled;
@@ -163,11 +163,11 @@ public final class LambdaAction implements Callback {
                 if (handled) {
                     change.a();
                 }
-                return hq2.a;
+                return Unit.INSTANCE;
             case 15:
                 o02 owner = (o02) captured;
                 g62.g((i62) arg, owner.a);
-                return hq2.a;
+                return Unit.INSTANCE;
             case 16:
                 p3 provider = (p3) captured;
                 arg.getClass();
@@ -181,7 +181,7 @@ public final class LambdaAction implements Callback {
                 shadowScope.i(shadow.c);
                 shadowScope.e(shadow.d);
                 shadowScope.r(shadow.e);
-                return hq2.a;
+                return Unit.INSTANCE;
             case 18:
                 j92 layer = (j92) captured;
                 uz1 layerScope = (uz1) arg;
@@ -234,7 +234,7 @@ public final class LambdaAction implements Callback {
                     layerScope.c |= 1048576;
                     layerScope.x = newL;
                 }
-                return hq2.a;
+                return Unit.INSTANCE;
             case 19:
                 l92 manager = (l92) captured;
                 xr current = manager.g;
@@ -262,7 +262,7 @@ public final class LambdaAction implements Callback {
                     }
                     watchSet.a(arg);
                 }
-                return hq2.a;
+                return Unit.INSTANCE;
             case 20:
                 kb2 observer = (kb2) captured;
                 synchronized (observer.g) {
@@ -281,13 +281,13 @@ public final class LambdaAction implements Callback {
                     }
                     scopeMap.b(arg, token, currentScope, scopeValues);
                 }
-                return hq2.a;
+                return Unit.INSTANCE;
             case 21:
                 il0 pairCallback = (il0) captured;
                 io2 converter = ec3.c;
                 fg field = (fg) arg;
                 pairCallback.f(field.e.getValue(), converter.b.h(field.f));
-                return hq2.a;
+                return Unit.INSTANCE;
             case 22:
                 Drawable drawable = (Drawable) captured;
                 hb0 drawScope = (hb0) arg;
@@ -296,11 +296,11 @@ public final class LambdaAction implements Callback {
                 // 32. Both are truncated to int, so a width of 100.7 gives bounds of 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                 drawable.draw(j9.a(canvas));
-                return hq2.a;
+                return Unit.INSTANCE;
             case 23:
                 ai2 source = (ai2) captured;
                 ((el0) arg).h(source);
-                return hq2.a;
+                return Unit.INSTANCE;
             case 24:
                 LambdaAction forward = (LambdaAction) captured;
                 xn2 traversed = (xn2) arg;

@@ -17,6 +17,6 @@ public final class LinkRestarter implements il0 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         CardOnboardingScreens.showLink(ChangedFlags.updateChangedFlags(changed | 1), onClick, (gm0) composer, text);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class MembershipOrJoinContent implements il0 {
         } else {
             StartScreens.membership((el0) first, (tk0) third, (ComposerHandle) composer, (Integer) flags);
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MissingRequestBlock extends cf2 implements il0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((MissingRequestBlock) o((v00) completion, scope)).q(hq2.a);
+        return ((MissingRequestBlock) o((v00) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class MissingRequestBlock extends cf2 implements il0 {
         } catch (Exception e) {
             error.setValue("Your balances could not be loaded. Check your connection and try again.");
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NavControllerHandoff implements Action {
             throw new IllegalArgumentException("No action of kind " + kind);
         }
         function.h(navController);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class NothingAfterSubmit implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class OnboardingStepRestarter implements il0 {
         } else {
             CardOnboardingScreens.showIdentityStep(identity, busy, error, (tk0) onSubmit, (tk0) onSecondary, (gm0) composer, flags);
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

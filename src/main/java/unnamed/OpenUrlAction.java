@@ -19,6 +19,6 @@ public final class OpenUrlAction implements Callback {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

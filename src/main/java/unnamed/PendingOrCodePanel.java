@@ -38,6 +38,6 @@ public final class PendingOrCodePanel implements ComposableContent {
             CardOnboardingScreens.showOptionalText(error, composer, 0);
         }
         composer.p(false);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

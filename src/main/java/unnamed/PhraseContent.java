@@ -27,6 +27,6 @@ public final class PhraseContent implements jl0 {
                         return Unit.INSTANCE;
                     });
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

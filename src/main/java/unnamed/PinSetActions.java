@@ -17,7 +17,7 @@ public final class PinSetActions implements Action, il0 {
     @Override
     public Object invoke() {
         y73.a(scope, null, this, 3);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

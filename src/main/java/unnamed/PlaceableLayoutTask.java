@@ -57,7 +57,7 @@ public final class PlaceableLayoutTask implements el0 {
       int index = 0;
       zk2 layout = null;
       Object result = null;
-      hq2 unit = hq2.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       int size = this.size;
       Object third = this.third;

@@ -326,7 +326,7 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
     }
 
     /**
-     * Every request is resumed with hq2.a before the list is cleared.
+     * Every request is resumed with Unit.INSTANCE before the list is cleared.
      */
     public final void clearRequests() {
         final mg1 requests = (mg1)value;
@@ -335,7 +335,7 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
         final int last = range.f;
         if (index <= last) {
             while (true) {
-                ((c00)requests.c[index]).b.g(hq2.a);
+                ((c00)requests.c[index]).b.g(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

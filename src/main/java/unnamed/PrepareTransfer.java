@@ -27,7 +27,7 @@ public final class PrepareTransfer extends cf2 implements il0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((PrepareTransfer) o((v00) completion, scope)).q(hq2.a);
+        return ((PrepareTransfer) o((v00) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class PrepareTransfer extends cf2 implements il0 {
             error.setValue(PaymentScreens.errorMessage(e));
         }
         busy.setValue(Boolean.FALSE);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class RenderAction implements il0 {
         int b2 = ga3.b(this.alignment);
         // Replays r8.c with exactly the arguments captured at construction.
         r8.c(this.content, this.background, this.modifier, this.border, this.shadow, this.overlay, this.shape, this.width, this.height, this.color, this.elevation, this.textStyle, composer, b, b2);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class RouteAction implements Action {
             throw new IllegalArgumentException("No action of kind " + kind);
         }
         ((Dispatcher) navController).popBack();
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ScreenBackgroundRestarter implements il0 {
     @Override
     public Object f(Object composer, Object flags) {
         WaitlistScreens.ScreenBackground(onBack, content, (gm0) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SecurityCheckPanel implements ComposableContent {
                 !busy && ((String) code.getValue()).trim().length() >= 4, composer);
         CardOnboardingScreens.showLink(6, onResend, composer, "Send a new code");
         CardOnboardingScreens.showOptionalText(error, composer, 0);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

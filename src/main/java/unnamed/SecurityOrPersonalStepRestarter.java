@@ -35,6 +35,6 @@ public final class SecurityOrPersonalStepRestarter implements il0 {
         } else {
             CardOnboardingScreens.showPersonalStep(identity, busy, error, (kl0) onFirst, (gm0) composer, flags);
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

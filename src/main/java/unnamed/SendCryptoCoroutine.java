@@ -28,7 +28,7 @@ public final class SendCryptoCoroutine extends cf2 implements il0 {
         c20 coroutineScope = (c20) scopeArg;
         // Each call builds a fresh copy through o and runs its body with unit.
         SendCryptoCoroutine coroutine = (SendCryptoCoroutine) o((v00) continuationArg, coroutineScope);
-        hq2 unit = hq2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class SendCryptoCoroutine extends cf2 implements il0 {
         AssetInfo token = null;
         kg1 statusMessage = this.statusMessage;
         BalanceSource session = this.session;
-        hq2 unit = hq2.a;
+        Unit unit = Unit.INSTANCE;
         SendRequest request = this.request;
         // With no request, the missing-request block is launched in scope and nothing is sent.
         if (request == null) {

@@ -75,7 +75,7 @@ public final class SendReviewedTransfer implements Action {
                 task.error.setValue(PaymentScreens.errorMessage(e));
             }
             task.busy.setValue(Boolean.FALSE);
-            return hq2.a;
+            return Unit.INSTANCE;
         }
     }
 }

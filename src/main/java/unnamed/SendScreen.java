@@ -77,7 +77,7 @@ public final class SendScreen implements kl0 {
             Object[] send = (Object[]) callbacks;
             PaymentScreens.sendScreen((BalanceSource) a, (PaymentDetails) ((MutableBoolState) f).getValue(), (tk0) send[0], (tk0) send[1], (el0) send[2], (el0) d,
                     composer, 0);
-            return hq2.a;
+            return Unit.INSTANCE;
         }
         // The card service needs a signed-in member; without one the card screen shows RetryPanel. Its header's first button goes back.
         RemoteRepository repository = ((MutableBoolState) f).getValue() != null ? (RemoteRepository) b : null;
@@ -89,6 +89,6 @@ public final class SendScreen implements kl0 {
         }
         Object[] remembered = (Object[]) callbacks;
         LoyaltyPages.page((Dispatcher) a, composer, c -> CardOnboardingScreens.showCardSection(repository, (tk0) remembered[0], (el0) remembered[1], (el0) e, (gm0) c, 0));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

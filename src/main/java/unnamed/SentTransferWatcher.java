@@ -27,7 +27,7 @@ public final class SentTransferWatcher extends cf2 implements il0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((SentTransferWatcher) o((v00) completion, scope)).q(hq2.a);
+        return ((SentTransferWatcher) o((v00) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SentTransferWatcher extends cf2 implements il0 {
                     oa3.e(result);
                     status.setValue(result);
                     if (result != ApprovalStatus.Pending) {
-                        return hq2.a;
+                        return Unit.INSTANCE;
                     }
                 } catch (CancellationException e) {
                     throw e;

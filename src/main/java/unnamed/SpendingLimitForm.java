@@ -32,6 +32,6 @@ public final class SpendingLimitForm implements ComposableContent {
                 !busy, composer);
         String shown = (String) message.getValue();
         CardOnboardingScreens.showOptionalText(shown != null ? shown : error, composer, 0);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

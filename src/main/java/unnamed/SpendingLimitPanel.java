@@ -26,6 +26,6 @@ public final class SpendingLimitPanel implements ComposableContent {
                     q92.b(ud1.a, 1.0F), true, composer, 384, 0);
         }
         composer.p(false);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SpendingLimitRestarter implements il0 {
     public Object invoke(Object composer, Object changedNow) {
         CardOnboardingScreens.showSpendingLimit(busy, error, title, buttonText, onApprove, (gm0) composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

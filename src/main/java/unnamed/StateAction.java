@@ -39,7 +39,7 @@ public final class StateAction implements el0 {
     @Override
     public final Object h(Object obj) {
         byte kind = this.kind;
-        hq2 unit = hq2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         float amount = this.amount;

@@ -15,6 +15,6 @@ public final class SubmitCodeAction implements Action {
     @Override
     public Object invoke() {
         onSubmit.invoke(code.getValue());
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SubmitLambda implements Action {
     @Override
     public Object invoke() {
         onSubmit.invoke(first.getValue(), second.getValue(), third.getValue(), fourth.getValue());
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

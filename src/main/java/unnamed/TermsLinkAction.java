@@ -15,6 +15,6 @@ public final class TermsLinkAction implements Action {
     @Override
     public Object invoke() {
         openUrl.invoke(url);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

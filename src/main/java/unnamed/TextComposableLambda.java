@@ -26,6 +26,6 @@ public final class TextComposableLambda implements il0 {
         // unused.
         int changed = ga3.b(this.$$changed | 1);
         TradeUi.LabeledTextField(this.textStyle, this.overflowTextStyle, this.onErrorTextStyle, this.$$default, composer, changed);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class ToggleActionTask implements Action {
             }
         }
 
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ToggleCallback implements Callback {
         if (!busy) {
             onChange.invoke(checked);
         }
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleStateAction implements Action {
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

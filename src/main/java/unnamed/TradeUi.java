@@ -379,7 +379,7 @@ public abstract class TradeUi {
                         null, (byte) 0);
                 composer.f0(rememberedValue8);
             }
-            m83.c((il0) rememberedValue8, composer, hq2.a);
+            m83.c((il0) rememberedValue8, composer, Unit.INSTANCE);
             boolean backChanged = composer.h(coroutineScope) | stateBits == 4 | (dirty & 0x70) == 32;
             Object rememberedValue9 = composer.K();
             if (backChanged || rememberedValue9 == empty) {

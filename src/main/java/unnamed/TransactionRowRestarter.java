@@ -15,6 +15,6 @@ public final class TransactionRowRestarter implements il0 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         CardOnboardingScreens.showTransactionRow(transaction, (gm0) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

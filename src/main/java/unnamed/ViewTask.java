@@ -37,7 +37,7 @@ public final class ViewTask extends CardViews implements tk0 {
             }
          }
 
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       case 1:
          // Only runs on API levels above 28 and while the view is attached.
@@ -84,7 +84,7 @@ public final class ViewTask extends CardViews implements tk0 {
             }
          }
 
-         return hq2.a;
+         return Unit.INSTANCE;
       case 2: {
          Boolean value = (Boolean)view.u.getValue();
          // Throws NullPointerException if the stored value is null.
@@ -126,7 +126,7 @@ public final class ViewTask extends CardViews implements tk0 {
 
          // Runs whether or not the event matched.
          view.F0.a();
-         return hq2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -15,6 +15,6 @@ public final class WaitlistContentRestarter implements il0 {
     @Override
     public Object f(Object composer, Object flags) {
         WaitlistScreens.WaitlistContent(ChangedFlags.updateChangedFlags(changed | 1), onExplore, (gm0) composer, plan);
-        return hq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class WalletCardContent implements jl0 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        hq2 unit = hq2.a;
+        Unit unit = Unit.INSTANCE;
         l70 nodeFactory = e21.U;
         wt empty = dy.a;
         String text = this.label;

@@ -105,7 +105,7 @@ public final class WalletScreenLambda implements jl0 {
                     } else {
                         c.Q();
                     }
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                     wu0 action = (wu0) captured;
@@ -113,7 +113,7 @@ public final class WalletScreenLambda implements jl0 {
                     Throwable cause = (Throwable) p1;
                     t10 context = (t10) p3;
                     action.h(cause);
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                     p10 selectable = (p10) captured;
@@ -170,7 +170,7 @@ public final class WalletScreenLambda implements jl0 {
                     // Only the current value's c field is used; previous and m are ignored.
                     long center = current.c;
                     target.f.d(center, td1.k);
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                     HaloPreview preview = (HaloPreview) captured;
@@ -254,7 +254,7 @@ public final class WalletScreenLambda implements jl0 {
                     } else {
                         composer.Q();
                     }
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                     List<?> cats = (List<?>) captured;
@@ -354,7 +354,7 @@ public final class WalletScreenLambda implements jl0 {
                     } else {
                         c.Q();
                     }
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                     TradingAvailability av = (TradingAvailability) captured;
@@ -372,7 +372,7 @@ public final class WalletScreenLambda implements jl0 {
                     } else {
                         c.Q();
                     }
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                     PlanOffer offer = (PlanOffer) captured;
@@ -458,12 +458,12 @@ public final class WalletScreenLambda implements jl0 {
                     } else {
                         c.Q();
                     }
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                     xg1 source = (xg1) captured;
                     Throwable cause = (Throwable) p1;
-                    hq2 unit = (hq2) p2;
+                    Unit unit = (Unit) p2;
                     t10 context = (t10) p3;
 
                     // xg1.h is cleared for source before source.f(null) runs; the three arguments
@@ -471,16 +471,16 @@ public final class WalletScreenLambda implements jl0 {
                     xg1.h.set(source, null);
 
                     source.f(null);
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                     n62 register = (n62) captured;
                     Throwable tErr = (Throwable) p1;
-                    hq2 result = (hq2) p2;
+                    Unit result = (Unit) p2;
                     t10 loadingScope = (t10) p3;
                     // All three arguments are ignored; only register.b() runs.
                     register.b();
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                     ApprovalRecord ap = (ApprovalRecord) captured;
@@ -500,7 +500,7 @@ public final class WalletScreenLambda implements jl0 {
                     } else {
                         c.Q();
                     }
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                     ErrorInfo info = (ErrorInfo) captured;
@@ -528,7 +528,7 @@ public final class WalletScreenLambda implements jl0 {
                     } else {
                         c.Q();
                     }
-                return hq2.a;
+                return Unit.INSTANCE;
             }
             default: {
                     ck2 manager = (ck2) captured;
