@@ -68,7 +68,7 @@ public final class AgentCardContent implements jl0 {
         byte kind = this.kind;
         qh startArrangement = ax2.a;
         l70 nodeFactory = e21.U;
-        wt empty = dy.a;
+        wt empty = ComposerKey.EMPTY;
         Unit unit = Unit.INSTANCE;
         ud1 modifier = ud1.a;
         Object secondary = this.onSecondary;

@@ -58,7 +58,7 @@ public abstract class CardOnboardingScreens {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] firstKeys = new Object[0];
             Object firstInit = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             // Each field initializer is built once, when the read returns the `empty` marker, and
             // is reused on later runs.
             if (firstInit == empty) {
@@ -174,7 +174,7 @@ public abstract class CardOnboardingScreens {
                 | (composer.h(onSendCard) ? 256 : 128) | (composer.h(onLoadWallet) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object infoHolder = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (infoHolder == empty) {
                 infoHolder = hc3.b(null);
                 composer.f0(infoHolder);
@@ -263,7 +263,7 @@ public abstract class CardOnboardingScreens {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] codeKeys = new Object[0];
             Object codeInit = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (codeInit == empty) {
                 codeInit = new InitialFieldStates((byte) 10);
                 composer.f0(codeInit);
@@ -381,7 +381,7 @@ public abstract class CardOnboardingScreens {
         if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             IssuedCard card = identity.card;
             Object scopeHolder = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (scopeHolder == empty) {
                 scopeHolder = m83.g(composer);
                 composer.f0(scopeHolder);
@@ -741,7 +741,7 @@ public abstract class CardOnboardingScreens {
         // only from `changed`, so callers must fill it.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object scopeHolder = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (scopeHolder == empty) {
                 scopeHolder = m83.g(composer);
                 composer.f0(scopeHolder);
@@ -1099,7 +1099,7 @@ public abstract class CardOnboardingScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] codeKeys = new Object[0];
             Object codeInit = composer.K();
-            if (codeInit == dy.a) {
+            if (codeInit == ComposerKey.EMPTY) {
                 codeInit = new l70((byte) 23);
                 composer.f0(codeInit);
             }
@@ -1128,7 +1128,7 @@ public abstract class CardOnboardingScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] firstKeys = new Object[0];
             Object firstInit = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (firstInit == empty) {
                 firstInit = new l70((byte) 29);
                 composer.f0(firstInit);
@@ -1186,7 +1186,7 @@ public abstract class CardOnboardingScreens {
             Object[] numberKeys = new Object[0];
             int identityChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object numberInit = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (identityChanged != 0 || numberInit == empty) {
                 numberInit = new PrefilledFieldValue(identity, (byte) 1);
                 composer.f0(numberInit);
@@ -1232,7 +1232,7 @@ public abstract class CardOnboardingScreens {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object[] firstKeys = new Object[0];
             Object firstInit = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (firstInit == empty) {
                 firstInit = new InitialFieldStates((byte) 4);
                 composer.f0(firstInit);
@@ -1272,7 +1272,7 @@ public abstract class CardOnboardingScreens {
         CardIntroRestarter restart;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object walletHolder = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (walletHolder == empty) {
                 walletHolder = hc3.b(null);
                 composer.f0(walletHolder);
@@ -1404,7 +1404,7 @@ public abstract class CardOnboardingScreens {
             // check was true.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onClick = composer.K();
-            if (clickChanged != 0 || onClick == dy.a) {
+            if (clickChanged != 0 || onClick == ComposerKey.EMPTY) {
                 onClick = new CheckboxToggle(onCheckedChange, checked, (byte) 1);
                 composer.f0(onClick);
             }

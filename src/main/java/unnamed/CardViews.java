@@ -57,7 +57,7 @@ public class CardViews {
     /** A form's message state, remembered where it is called. */
     public static kg1 rememberMessage(gm0 composer) {
         Object holder = composer.K();
-        if (holder == dy.a) {
+        if (holder == ComposerKey.EMPTY) {
             holder = hc3.b(null);
             composer.f0(holder);
         }

@@ -24,7 +24,7 @@ public final class ComposableBlock implements kl0 {
    public final Object n(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
       byte id = this.id;
       Unit unit = Unit.INSTANCE;
-      wt empty = dy.a;
+      wt empty = ComposerKey.EMPTY;
       el0 function = this.function;
       tk0 content = this.content;
       bi1 state = this.state;

@@ -37,7 +37,7 @@ public abstract class ComposeUtils {
         kg1 currentOnResult = hc3.c(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.K();
-        wt empty = dy.a;
+        wt empty = ComposerKey.EMPTY;
         // The key factory is built once and kept in the composer slot, so later compositions reuse
         // the same instance.
         if (keyFactory == empty) {

@@ -145,7 +145,7 @@ public abstract class Constants {
             final int copiedFlags = dirty & 0x380;
             final boolean invalidCopyKey = contextChanged | copiedFlags == 256;
             Object copyKey = composer.K();
-            final wt empty = dy.a;
+            final wt empty = ComposerKey.EMPTY;
             if (invalidCopyKey || copyKey == empty) {
                 copyKey = new CopyKeyHandler(context, agentCreatedEvent, onCopied, (byte) 1);
                 composer.f0(copyKey);
@@ -383,7 +383,7 @@ public abstract class Constants {
             // Five holders are created once and then reused. agentsState and error start null,
             // busy starts FALSE, confirmation starts null, and scope comes from m83.g.
             Object rememberedState = composer.K();
-            final wt empty = dy.a;
+            final wt empty = ComposerKey.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = hc3.b(null);
                 composer.f0(rememberedState);
@@ -842,7 +842,7 @@ public abstract class Constants {
         CreateScreenRestarter restarter;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedName = composer.K();
-            final wt empty = dy.a;
+            final wt empty = ComposerKey.EMPTY;
             if (rememberedName == empty) {
                 // Form defaults: empty name, "50" per payment, "200" per day, assets USDC and
                 // USDT, networks base and solana, no recipients. The amounts are kept as text.
@@ -1175,7 +1175,7 @@ public abstract class Constants {
             // The reason text starts empty and is handed to the card content together with
             // onDecide.
             Object remembered = composer.K();
-            if (remembered == dy.a) {
+            if (remembered == ComposerKey.EMPTY) {
                 remembered = hc3.b("");
                 composer.f0(remembered);
             }

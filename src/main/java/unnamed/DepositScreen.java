@@ -24,7 +24,7 @@ public final class DepositScreen implements kl0 {
         entry.getClass();
         boolean navChanged = composer.f(nav);
         Object onBack = composer.K();
-        if (navChanged || onBack == dy.a) {
+        if (navChanged || onBack == ComposerKey.EMPTY) {
             onBack = new NavigationAction(nav, (byte) 0);
             composer.f0(onBack);
         }

@@ -51,7 +51,7 @@ public final class ListScreen implements kl0 {
         gm0 composer = (gm0) composerObject;
         boolean changedArgs = composer.f(a) | composer.f(nav) | composer.f(c);
         Object remembered = composer.K();
-        if (changedArgs || remembered == dy.a) {
+        if (changedArgs || remembered == ComposerKey.EMPTY) {
             remembered = kind == 2
                     ? new Object[]{new NavigationAction(nav, (byte) 0), new NavigationAction(nav, (byte) 4), new PayAction((ServiceClient) a, nav, d)}
                     : new Object[]{new NavigationAction(nav, (byte) 0), new NavigationAction(nav, (byte) 2), new OpenUrlAction((Context) c)};

@@ -209,11 +209,11 @@ public abstract class LoyaltyScreens {
                 ns0 icon = (ns0) category.f;
                 s21 weight = new s21(1.0F, true);
                 // Mask 0x380 reads callback's slot (bits 7–9). A new ClickAction is built and
-                // stored when that slot equals 256 or when K returns dy.a; otherwise the stored
+                // stored when that slot equals 256 or when K returns ComposerKey.EMPTY; otherwise the stored
                 // one is reused.
                 int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object onClick = composer.K();
-                if (callbackChanged != 0 || onClick == dy.a) {
+                if (callbackChanged != 0 || onClick == ComposerKey.EMPTY) {
                     onClick = new ClickAction(callback, (byte) 21);
                     composer.f0(onClick);
                 }
@@ -370,11 +370,11 @@ public abstract class LoyaltyScreens {
             categories[3] = new kp1("Cars", carIcon);
             Iterator iterator = cu.i(categories).iterator();
             wt empty;
-            // empty is assigned before the exit test, so it holds dy.a once the loop ends. The
+            // empty is assigned before the exit test, so it holds ComposerKey.EMPTY once the loop ends. The
             // secondary card below reuses it.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = dy.a;
+                empty = ComposerKey.EMPTY;
                 if (!hasNext) {
                     break;
                 }

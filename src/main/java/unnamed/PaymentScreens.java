@@ -126,10 +126,10 @@ public abstract class PaymentScreens {
                positive.add(item);
             }
          }
-         // Both selectors are built only while their slot still holds the marker dy.a, so later
+         // Both selectors are built only while their slot still holds the marker ComposerKey.EMPTY, so later
          // runs reuse the same instances in the same order.
          Object firstSelector = composer.K();
-         wt empty = dy.a;
+         wt empty = ComposerKey.EMPTY;
          if (firstSelector == empty) {
             firstSelector = new BalanceSortKeys((byte) 17);
             composer.f0(firstSelector);
@@ -199,7 +199,7 @@ public abstract class PaymentScreens {
          int onSentBits = 0xe000 & dirty;
          int onSentChanged = onSentBits == 16384 ? 1 : 0;
          Object resultCallback = composer.K();
-         wt empty = dy.a;
+         wt empty = ComposerKey.EMPTY;
          if (onSentChanged != 0 || resultCallback == empty) {
             resultCallback = new DeviceLockResult(onSent, (byte) 2);
             composer.f0(resultCallback);
@@ -334,7 +334,7 @@ public abstract class PaymentScreens {
          // for the amount below.
          int recipientReset = balanceBits != 4 && !composer.f(balance) ? 0 : 1;
          Object recipientState = composer.K();
-         wt empty = dy.a;
+         wt empty = ComposerKey.EMPTY;
          if (recipientReset != 0 || recipientState == empty) {
             recipientState = hc3.b(initialRecipient);
             composer.f0(recipientState);
@@ -509,7 +509,7 @@ public abstract class PaymentScreens {
       if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
          Object statusState = composer.K();
          ApprovalStatus pending = ApprovalStatus.Pending;
-         wt empty = dy.a;
+         wt empty = ComposerKey.EMPTY;
          if (statusState == empty) {
             statusState = hc3.b(pending);
             composer.f0(statusState);
@@ -650,7 +650,7 @@ public abstract class PaymentScreens {
       if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
          Object stepState = composer.K();
          PickingAsset picking = PickingAsset.INSTANCE;
-         wt empty = dy.a;
+         wt empty = ComposerKey.EMPTY;
          if (stepState == empty) {
             stepState = hc3.b(picking);
             composer.f0(stepState);

@@ -23,7 +23,7 @@ public abstract class PrivateBalanceScreen {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object cached = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             // Matching the empty sentinel means nothing is cached yet, so the state factory is
             // created and stored once.
             if (cached == empty) {

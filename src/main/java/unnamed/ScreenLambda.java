@@ -27,7 +27,7 @@ public final class ScreenLambda implements Function2 {
         RemoteRepository signedIn = account.getValue() != null ? repository : null;
         boolean contextChanged = composer.f(context);
         Object openUrl = composer.K();
-        if (contextChanged || openUrl == dy.a) {
+        if (contextChanged || openUrl == ComposerKey.EMPTY) {
             openUrl = new OpenUrlAction(context);
             composer.f0(openUrl);
         }

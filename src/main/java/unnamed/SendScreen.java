@@ -69,7 +69,7 @@ public final class SendScreen implements kl0 {
             // Back pops; the empty-wallet card leads to deposit (told off while the wallet is being set up); links open in the browser.
             boolean changedArgs = composer.f(b) | composer.f(c) | composer.f(d) | composer.f(((MutableBoolState) e).getValue());
             Object callbacks = composer.K();
-            if (changedArgs || callbacks == dy.a) {
+            if (changedArgs || callbacks == ComposerKey.EMPTY) {
                 callbacks = new Object[]{new NavigationAction((Dispatcher) b, (byte) 0), new WalletAction((AccountState) ((MutableBoolState) e).getValue(),
                         new NavigationAction((Dispatcher) b, (byte) 2), (Callback) d, (byte) 2), new OpenUrlAction((Context) c)};
                 composer.f0(callbacks);
@@ -83,7 +83,7 @@ public final class SendScreen implements kl0 {
         RemoteRepository repository = ((MutableBoolState) f).getValue() != null ? (RemoteRepository) b : null;
         boolean changedArgs = composer.f(a) | composer.f(d);
         Object callbacks = composer.K();
-        if (changedArgs || callbacks == dy.a) {
+        if (changedArgs || callbacks == ComposerKey.EMPTY) {
             callbacks = new Object[]{new NavigationAction((Dispatcher) a, (byte) 0), new OpenUrlAction((Context) d)};
             composer.f0(callbacks);
         }

@@ -24,7 +24,7 @@ public abstract class TradeUi {
         int dirty = changed | (composer.g(saving) ? 4 : 2) | (composer.f(error) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = hc3.b("");
                 composer.f0(rememberedValue);
@@ -323,7 +323,7 @@ public abstract class TradeUi {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composer.K();
             IdleState idle = IdleState.INSTANCE;
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             // The step starts at IdleState. Snapshot, error and balance start as null, holdings as
             // wd0.c_2, and busy as false.
             if (rememberedValue == empty) {
@@ -648,7 +648,7 @@ public abstract class TradeUi {
             int depositedBits = dirty & 0x380000;
             boolean depositedChanged = depositedBits == 1048576;
             Object rememberedValue = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (depositedChanged || rememberedValue == empty) {
                 rememberedValue = new CredentialCallback(onDeposited, (byte) 0);
                 composer.f0(rememberedValue);
@@ -937,7 +937,7 @@ public abstract class TradeUi {
             // change. Switching stock or buy/sell never carries an amount over.
             boolean amountKeyChanged = symbolChanged | sideBits == 32;
             Object saved = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (amountKeyChanged || saved == empty) {
                 saved = hc3.b("");
                 composer.f0(saved);
@@ -1245,7 +1245,7 @@ public abstract class TradeUi {
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedValue = composer.K();
             ApprovalStatus pending = ApprovalStatus.Pending;
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = hc3.b(pending);
                 composer.f0(rememberedValue);

@@ -103,10 +103,10 @@ public abstract class WaitlistScreens {
         int dirty = changed | (composer.h(onDone) ? 4 : 2) | (composer.h(onExplore) ? 32 : 16) | (composer.f(onRegister) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] emailInputs = new Object[0];
-            // K() returns the dy.a sentinel on the first pass. The new value is then stored with
+            // K() returns the ComposerKey.EMPTY sentinel on the first pass. The new value is then stored with
             // f0, so later passes reuse the same object instead of rebuilding it.
             Object cachedEmail = composer.K();
-            wt empty = dy.a;
+            wt empty = ComposerKey.EMPTY;
             if (cachedEmail == empty) {
                 cachedEmail = new InitialFieldStates((byte) 25);
                 composer.f0(cachedEmail);
@@ -342,7 +342,7 @@ public abstract class WaitlistScreens {
                     // when onSelect changed (bits 0x70 == 32) or the tier ordinal differs.
                     boolean invalid = (dirty & 0x70) == 32 | composer.d(tier.ordinal());
                     Object onClick = composer.K();
-                    if (invalid || onClick == dy.a) {
+                    if (invalid || onClick == ComposerKey.EMPTY) {
                         onClick = new SendFormClicks(onSelect, tier, (byte) 3);
                         composer.f0(onClick);
                     }
@@ -445,12 +445,12 @@ public abstract class WaitlistScreens {
                 int slot = writer.M(writer.b, address);
                 Object data;
                 // The slot counts only when it lies before the next group's first slot. A group
-                // with no slots yields the dy.a sentinel and is left alone.
+                // with no slots yields the ComposerKey.EMPTY sentinel and is left alone.
                 if (slot < writer.f(writer.b, writer.q(group + 1))) {
                     int index = writer.g(slot);
                     data = writer.c_2[index];
                 } else {
-                    data = dy.a;
+                    data = ComposerKey.EMPTY;
                 }
                 gx1 scope;
                 if (data instanceof gx1) {

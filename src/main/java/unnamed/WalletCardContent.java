@@ -41,7 +41,7 @@ public final class WalletCardContent implements jl0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         l70 nodeFactory = e21.U;
-        wt empty = dy.a;
+        wt empty = ComposerKey.EMPTY;
         String text = this.label;
         Object role = this.role;
         Object data = this.data;

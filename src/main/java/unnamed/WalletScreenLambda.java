@@ -540,7 +540,7 @@ public final class WalletScreenLambda implements jl0 {
                     x60 density = (x60) c.j(xy.h);
                     // Remembered size state, shared by the two remembered callbacks below.
                     Object sizeState = c.K();
-                    wt empty = dy.a;
+                    wt empty = ComposerKey.EMPTY;
                     if (sizeState == empty) {
                         sizeState = hc3.b(new cw0(0L));
                         c.f0(sizeState);
