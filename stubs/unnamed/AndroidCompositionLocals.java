@@ -2,7 +2,7 @@
 // default: the host view provides it), LocalDensity (default: the system display's density),
 // LocalLayoutDirection (default Ltr) and LocalFontFamilyResolver. A host composition provides the
 // first three with CompositionLocalProvider. Their other holder names (AndroidCompositionLocals_androidKt,
-// sa, LocalDensityKt, Locals, xy) hold these same objects.
+// LocalDensityKt, Locals) hold these same objects.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1,6 +1,6 @@
 // Stand-in: the UI toolkit's ContentScale: how an image of a source size is scaled into a
 // destination size (packed sizes, see Size): Fit, Crop, FillBounds, Inside, None, FillWidth,
-// FillHeight. ContentScaleDefaults and g00 name some of them.
+// FillHeight. ContentScaleDefaults names some of them.
 package unnamed;
 
 public final class ContentScale {

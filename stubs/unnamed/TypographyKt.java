@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's LocalTypography: the composition local holding the current
-// Typography (by default TypographyDefaults.typography()). cp2, TypographyLocal, TypographyLocals,
+// Typography (by default TypographyDefaults.typography()). TypographyLocal, TypographyLocals,
 // TypographyLocalKt and Typography.LOCAL are other names of the same local.
 package unnamed;
 

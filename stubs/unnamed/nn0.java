@@ -15,6 +15,6 @@ public final class nn0 {
 
     /** MaterialTheme.typography: the typography the composition provides. */
     public static ap2 g(ComposerHandle composer) {
-        return (ap2) composer.consume(cp2.a);
+        return (ap2) composer.consume(TypographyKt.LocalTypography);
     }
 }

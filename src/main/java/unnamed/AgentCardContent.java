@@ -123,7 +123,7 @@ public final class AgentCardContent implements jl0 {
                         double used = agentConnection.used24h;
                         double limit = agentConnection.dailyLimit;
                         String status = agentConnection.status;
-                        vb0 typographyLocal = cp2.a;
+                        vb0 typographyLocal = TypographyKt.LocalTypography;
                         ol2 nameStyle = ((ap2) composer.j(typographyLocal)).h;
                         wk2.b(name, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                         String origin = agentConnection.origin;
@@ -132,7 +132,7 @@ public final class AgentCardContent implements jl0 {
                         // gives just "Shop".
                         String concat = (origin == null ? "" : origin)
                                 .concat(uw0.e(agentConnection.source, "agent_signup") ? " \u00b7 signed you up" : "");
-                        ol2 originStyle = ol2.a(((ap2) composer.j(typographyLocal)).l, 0L, 0L, null, null, tl2.d, 0L, 0L, null, 16777183);
+                        ol2 originStyle = ol2.a(((ap2) composer.j(typographyLocal)).l, 0L, 0L, null, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
                         wk2.b(concat, null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, originStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         AgentViews.statusBadge(status, composer, 0);
@@ -244,7 +244,7 @@ public final class AgentCardContent implements jl0 {
                         r03.c(composer);
                         vx setModifier = nd3.j;
                         r03.d(setModifier, composer, rowModifier);
-                        vb0 typographyLocal = cp2.a;
+                        vb0 typographyLocal = TypographyKt.LocalTypography;
                         ol2 titleStyle = ((ap2) composer.j(typographyLocal)).k;
                         long titleColor = AppColors.textSecondary();
                         wk2.b(title, new s21(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -279,7 +279,7 @@ public final class AgentCardContent implements jl0 {
                         ol2 onLineStyle = ((ap2) composer.j(typographyLocal)).l;
                         wk2.b(onLine, null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, onLineStyle, composer, 0, 0, 131066);
                         String network = paymentRequest.recipient;
-                        ol2 networkStyle = ol2.a(((ap2) composer.j(typographyLocal)).l, 0L, 0L, null, null, tl2.d, 0L, 0L, null, 16777183);
+                        ol2 networkStyle = ol2.a(((ap2) composer.j(typographyLocal)).l, 0L, 0L, null, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
                         wk2.b(network, null, AppColors.textTertiary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, networkStyle, composer, 0, 0, 131066);
                         String note = paymentRequest.note;
                         // A null or blank note hides the note card.
@@ -351,7 +351,7 @@ public final class AgentCardContent implements jl0 {
                         rc3.a(composer, q92.c(modifier, 6.0F));
                         // The agent name is wrapped in curly quotes.
                         String intro = CommonCalls.concat("\u201c", agentConnection.name, "\u201d wants to connect to your account.");
-                        vb0 typographyLocal = cp2.a;
+                        vb0 typographyLocal = TypographyKt.LocalTypography;
                         ol2 introStyle = ((ap2) composer.j(typographyLocal)).h;
                         wk2.b(intro, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
                         rc3.a(composer, q92.c(modifier, 6.0F));

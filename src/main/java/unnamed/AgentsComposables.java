@@ -23,14 +23,14 @@ public final class AgentsComposables {
 
     /** A line of text in the body (style 0) or small (style 1) typography. */
     static void text(String text, long color, int style, gm0 composer) {
-        ap2 typography = (ap2) composer.j(cp2.a);
+        ap2 typography = (ap2) composer.j(TypographyKt.LocalTypography);
         wk2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style == 0 ? typography.k : typography.l, composer, 0, 0, 131066);
     }
 
     /** A dialog's text button. */
     static void textButton(String label, kotlin.jvm.functions.Function0 onClick, gm0 composer) {
         wk2.b(label, Modifiers.padding(Modifiers.clickable(EmptyModifier.INSTANCE, true, null, null, onClick), 12.0F, 8.0F), AppColors.accent(), 0L, null, 0L, null,
-                0L, 0, false, 0, 0, ((ap2) composer.j(cp2.a)).m, composer, 0, 0, 131064);
+                0L, 0, false, 0, 0, ((ap2) composer.j(TypographyKt.LocalTypography)).m, composer, 0, 0, 131064);
     }
 
     static synchronized ImageVector refresh() {

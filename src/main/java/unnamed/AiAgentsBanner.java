@@ -65,7 +65,7 @@ public final class AiAgentsBanner implements jl0 {
             // count shows the invitation text.
             String subtitle = pending > 0 ? pending + " payment" + (pending == 1 ? "" : "s") + " waiting for you"
                     : "Let an agent work for you, within your limits";
-            vb0 typographyLocal = cp2.a;
+            vb0 typographyLocal = TypographyKt.LocalTypography;
             ol2 subtitleStyle = ((ap2) composer.j(typographyLocal)).k;
             wk2.b(subtitle, null, AppColors.textMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the text column before the badge, so the badge sits to its right in the row.
@@ -77,7 +77,7 @@ public final class AiAgentsBanner implements jl0 {
                 String badge = String.valueOf(pending);
                 ol2 badgeStyle = ((ap2) composer.j(typographyLocal)).h;
                 long badgeColor = AppColors.onAccent();
-                wk2.b(badge, ia3.i(fz2.b(x83.a(modifier, y02.a()), AppColors.accent(), ua3.a), 12.0F, 4.0F), badgeColor, 0L, null, 0L, null, 0L, 0,
+                wk2.b(badge, ia3.i(fz2.b(x83.a(modifier, y02.a()), AppColors.accent(), RectangleShape.INSTANCE), 12.0F, 4.0F), badgeColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 0, 0, 131064);
                 composer.p(false);
             } else {

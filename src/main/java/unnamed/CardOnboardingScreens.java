@@ -31,7 +31,7 @@ public abstract class CardOnboardingScreens {
         // The body is skipped only when bit 0 is clear and both slots read 2. The mask 0x13 covers
         // bits 0, 1 and 4, and 18 is 0x12.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ol2 style = ((ap2) composer.j(cp2.a)).m;
+            ol2 style = ((ap2) composer.j(TypographyKt.LocalTypography)).m;
             long color = AppColors.accent();
             wk2.b(text, ia3.i(wz2.b(x83.a(ud1.a, y02.a), false, null, null, onClick, 15), 8.0F, 10.0F), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
@@ -311,7 +311,7 @@ public abstract class CardOnboardingScreens {
             if (text != null) {
                 composer.V(-1088719489);
                 rc3.a(composer, q92.c(ud1.a, 10.0F));
-                ol2 style = ((ap2) composer.j(cp2.a)).l;
+                ol2 style = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
                 wk2.b(text, null, MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0,
                         131066);
             } else {
@@ -1374,7 +1374,7 @@ public abstract class CardOnboardingScreens {
             ViewTask.stepLabel(label, null, 0L, composer, 6, 6);
             ud1 base = ud1.a;
             rc3.a(composer, q92.c(base, 8.0F));
-            vb0 typography = cp2.a;
+            vb0 typography = TypographyKt.LocalTypography;
             ol2 titleStyle = ((ap2) composer.j(typography)).f;
             wk2.b(title, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
@@ -1426,7 +1426,7 @@ public abstract class CardOnboardingScreens {
             r03.d(nd3.j, composer, content);
             v83.a(checked, onCheckedChange, null, false,
                     u83.a(AppColors.accent(), AppColors.border(), AppColors.onAccent(), composer), composer, dirty >> 3 & 0x7e);
-            ol2 style = ((ap2) composer.j(cp2.a)).l;
+            ol2 style = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
             wk2.b(text, null, AppColors.textBody(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             composer.p(true);
         } else {
@@ -1486,7 +1486,7 @@ public abstract class CardOnboardingScreens {
             String merchant = transaction.merchant;
             // A transaction without a merchant is titled "Card payment".
             String title = merchant == null ? "Card payment" : merchant;
-            vb0 typography = cp2.a;
+            vb0 typography = TypographyKt.LocalTypography;
             ol2 titleStyle = ((ap2) composer.j(typography)).k;
             wk2.b(title, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0,
                     24576, 114682);

@@ -51,7 +51,7 @@ public class CardViews {
 
     /** A line of body text in color. */
     public static void text(String text, long color, gm0 composer) {
-        wk2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ap2) composer.j(cp2.a)).k, composer, 0, 0, 131066);
+        wk2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ap2) composer.j(TypographyKt.LocalTypography)).k, composer, 0, 0, 131066);
     }
 
     /** A form's message state, remembered where it is called. */

@@ -48,7 +48,7 @@ public abstract class ComposeUtils {
         y5 owner = (y5) composer.j(p61.a);
         if (owner == null) {
             composer.V(1213380307);
-            Context context = (Context) composer.j(sa.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             // Unwrap the context chain until a registry owner is found
             while (true) {
                 if (context instanceof ContextWrapper) {

@@ -59,7 +59,7 @@ public abstract class Constants {
         // 0x93 is 128|16|3 and 146 is 128|16|2. So the else branch runs only when bit 0 is clear
         // and all three fields hold their lower value.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            final Context context = (Context) composer.j(sa.b);
+            final Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             LoadingIndicator.render(0, composer);
             // The key and URL are pasted verbatim between JSON string quotes. For serverUrl S and
             // agentKey K the text is an object whose mcpServers.brightpay entry has type http, url
@@ -68,7 +68,7 @@ public abstract class Constants {
                     agentCreatedEvent.gateway, "\",\n      \"headers\": { \"Authorization\": \"Bearer ", agentCreatedEvent.agentKey, "\" }\n    }\n  }\n}");
             final ug0 fillMaxSize = q92.c;
             final long background = AppColors.background();
-            final hq0 rectangle = ua3.a;
+            final hq0 rectangle = RectangleShape.INSTANCE;
             final xd1 screenModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillMaxSize, background, rectangle))));
             final vl start = wt.s;
             final th top = ax2.c;
@@ -123,7 +123,7 @@ public abstract class Constants {
             final ud1 modifier = ud1.a;
             rc3.a(composer, q92.c(modifier, 8.0F));
             final String connectedText = Outlines.concat("\u201c", connection.name, "\u201d is connected.");
-            final vb0 typographyLocal = cp2.a;
+            final vb0 typographyLocal = TypographyKt.LocalTypography;
             final ol2 titleStyle = ((ap2) composer.j(typographyLocal)).f;
             wk2.b(connectedText, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             final ol2 bodyStyle = ((ap2) Outlines.spacerThenLocal(modifier, 8.0F, composer, typographyLocal)).k;
@@ -132,7 +132,7 @@ public abstract class Constants {
             rc3.a(composer, q92.c(modifier, 16.0F));
             final String agentKey = agentCreatedEvent.agentKey;
             final ol2 smallStyle = ((ap2) composer.j(typographyLocal)).l;
-            final nj0 monospace = tl2.d;
+            final nj0 monospace = FontFamily.Monospace;
             final ol2 keyStyle = ol2.a(smallStyle, 0L, 0L, null, null, monospace, 0L, 0L, null, 16777183);
             final long keyColor = AppColors.textBody();
             wk2.b(agentKey, ia3.h(fz2.b(x83.a(q92.b(modifier, 1.0F), y02.b(12.0F)), AppColors.surface(), rectangle), 14.0F), keyColor, 0L, null, 0L, null, 0L,
@@ -202,7 +202,7 @@ public abstract class Constants {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             final ud1 modifier = ud1.a;
             final xd1 clipped = x83.a(q92.b(modifier, 1.0F), y02.b(10.0F));
-            final xd1 boxModifier = ia3.h(fz2.b(clipped, AppColors.surface(), ua3.a), 10.0F);
+            final xd1 boxModifier = ia3.h(fz2.b(clipped, AppColors.surface(), RectangleShape.INSTANCE), 10.0F);
             final yu columnPolicy = wu.a(ax2.c, wt.s, composer, 0);
             final int keyHash = Long.hashCode(composer.T);
             final hr1 locals = composer.l();
@@ -222,7 +222,7 @@ public abstract class Constants {
             r03.d(nd3.j, composer, materialized);
             // An unchecked note gets the longer label, which says the note was not checked.
             final String label = checked ? "NOTE FROM THE AGENT" : "NOTE FROM THE AGENT (NOT CHECKED BY BRIGHTPAY)";
-            final vb0 typographyLocal = cp2.a;
+            final vb0 typographyLocal = TypographyKt.LocalTypography;
             final ol2 labelStyle = ((ap2) composer.j(typographyLocal)).o;
             wk2.b(label, null, AppColors.textMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             rc3.a(composer, q92.c(modifier, 4.0F));
@@ -302,7 +302,7 @@ public abstract class Constants {
             // (0x20 >> 3) & 0xe = 4 and (0x10 >> 3) & 0xe = 2.
             sc3.a(dirty >> 3 & 0xe | 0x180000, onBack, AgentsComposables.backIcon, composer, null, null, null, false);
             rc3.a(composer, q92.i(modifier, 4.0F));
-            final ol2 titleStyle = ((ap2) composer.j(cp2.a)).g;
+            final ol2 titleStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).g;
             final long titleColor = AppColors.textPrimary();
             // The title field is passed through unchanged, because the text call also takes its
             // text first.
@@ -458,7 +458,7 @@ public abstract class Constants {
                 composer.p(false);
             }
             final ug0 fillMaxSize = q92.c;
-            final xd1 screenModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillMaxSize, AppColors.background(), ua3.a))));
+            final xd1 screenModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillMaxSize, AppColors.background(), RectangleShape.INSTANCE))));
             final vl start = wt.s;
             final th top = ax2.c;
             final yu columnPolicy = wu.a(top, start, composer, 0);
@@ -506,7 +506,7 @@ public abstract class Constants {
             Outlines.applyKeyHash(contentKeyHash, composer, setKeyHash, composer);
             r03.d(setModifier, composer, contentMaterialized);
             composer.V(368137498);
-            final vb0 typographyLocal = cp2.a;
+            final vb0 typographyLocal = TypographyKt.LocalTypography;
             final ol2 bodyStyle = ((ap2) composer.j(typographyLocal)).k;
             wk2.b("Let AI agents work for you within limits you set. Agents can only ask to pay; every payment waits for your approval here, and anything outside your limits is blocked.",
                     null, AppColors.textMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -685,7 +685,7 @@ public abstract class Constants {
                 }
                 // For example, two active agents give "2 active".
                 final String activeText = activeCount + " active";
-                final ol2 smallStyle = ((ap2) composer.j(cp2.a)).l;
+                final ol2 smallStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
                 wk2.b(activeText, null, AppColors.textMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 Outlines.endWithSpacer(composer, true, modifier, 10.0F, composer);
                 // With no agents, the placeholder card is shown under the header. The loop below
@@ -904,8 +904,8 @@ public abstract class Constants {
                 composer.f0(rememberedScope);
             }
             final c20 scope = (c20) rememberedScope;
-            final ri0 focusManager = (ri0) composer.j(xy.i);
-            final ob2 keyboard = (ob2) composer.j(xy.q);
+            final ri0 focusManager = (ri0) composer.j(FocusManager.LocalFocusManager);
+            final ob2 keyboard = (ob2) composer.j(ob2.LocalSoftwareKeyboardController);
             final AgentCreatedEvent createdEvent = (AgentCreatedEvent) created.getValue();
             // Early exit: once the key exists, only the key screen is drawn. A restarter must
             // still be stored before returning, just like the normal path at the end.
@@ -927,7 +927,7 @@ public abstract class Constants {
             composer.V(-580514194);
             composer.p(false);
             final ug0 fillMaxSize = q92.c;
-            final xd1 screenModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillMaxSize, AppColors.background(), ua3.a))));
+            final xd1 screenModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillMaxSize, AppColors.background(), RectangleShape.INSTANCE))));
             final vl start = wt.s;
             final th top = ax2.c;
             final yu columnPolicy = wu.a(top, start, composer, 0);
@@ -970,7 +970,7 @@ public abstract class Constants {
             r03.d(setLocals, composer, contentLocals);
             Outlines.applyKeyHash(contentKeyHash, composer, setKeyHash, composer);
             r03.d(setModifier, composer, contentMaterialized);
-            final vb0 typographyLocal = cp2.a;
+            final vb0 typographyLocal = TypographyKt.LocalTypography;
             final ol2 bodyStyle = ((ap2) composer.j(typographyLocal)).k;
             wk2.b("The agent gets a key that can only read your deposit addresses and ask to pay within these limits. You approve every payment.",
                     null, AppColors.textMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -1283,20 +1283,20 @@ public abstract class Constants {
             r03.d(nd3.m, composer, keyHashBoxed);
             r03.c(composer);
             r03.d(nd3.j, composer, materialized);
-            wk2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ap2) composer.j(cp2.a)).m, composer, 0, 0, 131066);
+            wk2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ap2) composer.j(TypographyKt.LocalTypography)).m, composer, 0, 0, 131066);
             composer.V(-1484255838);
             // Each reason from the bu.L result is drawn as a bullet line with 4 above it.
             for (final String reason : (List<String>) bu.L(riskAssessment.reasons, 3)) {
                 rc3.a(composer, q92.c(modifier, 4.0F));
                 final String bullet = "\u2022 " + reason;
-                final ol2 smallStyle = ((ap2) composer.j(cp2.a)).l;
+                final ol2 smallStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
                 wk2.b(bullet, null, AppColors.textBody(), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
             // Only "warn" adds the line telling the user to decline and pause.
             if (uw0.e(riskAssessment.level, "warn")) {
                 Outlines.startGroupWithSpacer(composer, 1232865427, modifier, 4.0F, composer);
-                final ol2 smallStyle = ((ap2) composer.j(cp2.a)).l;
+                final ol2 smallStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
                 wk2.b("If you didn't expect this, decline it and pause the agent.", null, AppColors.textMuted(), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
             } else {
@@ -1379,7 +1379,7 @@ public abstract class Constants {
             }
             final String label = (String) badge.c;
             final long color = ((iu) badge.f).a;
-            final ol2 labelStyle = ((ap2) composer.j(cp2.a)).o;
+            final ol2 labelStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).o;
             // The border uses the label colour with 0.5 passed to iu.b, so it matches the text.
             final rm border = a13.a(1.0F, iu.b(0.5F, color));
             final x02 shape = y02.a();
@@ -1404,12 +1404,12 @@ public abstract class Constants {
         composer.W(-1673240941);
         final int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            final ol2 chipStyle = ((ap2) composer.j(cp2.a)).k;
+            final ol2 chipStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).k;
             // When selected, the chip gets body text, an accent-tinted background (0.14 passed to
             // iu.b) and an accent border. When not selected, it gets muted text, the field
             // background and the outline border.
             final long textColor = selected ? AppColors.textBody() : AppColors.textMuted();
-            final xd1 background = fz2.b(x83.a(ud1.a, y02.a()), selected ? iu.b(0.14F, AppColors.accent()) : AppColors.fieldBackground(), ua3.a);
+            final xd1 background = fz2.b(x83.a(ud1.a, y02.a()), selected ? iu.b(0.14F, AppColors.accent()) : AppColors.fieldBackground(), RectangleShape.INSTANCE);
             final rm border = a13.a(1.0F, selected ? AppColors.accent() : AppColors.outline());
             final x02 shape = y02.a();
             wk2.b(label, ia3.i(wz2.b(z03.b(background, border.a, border.b, shape), false, null, null, onClick, 15), 14.0F, 9.0F), textColor, 0L, null, 0L,

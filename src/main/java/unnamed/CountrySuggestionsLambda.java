@@ -20,7 +20,7 @@ public final class CountrySuggestionsLambda implements jl0, Action {
         for (Object country : (List) countries) {
             wk2.b((String) ((kp1) country).f, Modifiers.padding(Modifiers.clickable(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null,
                     new CountrySuggestionsLambda(country, selected, (byte) 2)), 14.0F, 12.0F), AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ap2) composer.j(cp2.a)).k, composer, 0, 0, 131064);
+                    ((ap2) composer.j(TypographyKt.LocalTypography)).k, composer, 0, 0, 131064);
         }
         return Unit.INSTANCE;
     }

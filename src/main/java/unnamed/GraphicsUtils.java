@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
 public abstract class GraphicsUtils {
     // Binary search over the newline-separated entries of segment for the labels of lines joined with '.'
     public static String findMatchingLine(wo segment, wo[] lines, int minLines) {
@@ -75,7 +77,7 @@ public abstract class GraphicsUtils {
                 }
                 if (labelRemaining >= lineRemaining) {
                     if (labelRemaining <= lineRemaining) {
-                        return segment.i(lineStart, lineLength + lineStart).h(ns.a);
+                        return segment.i(lineStart, lineLength + lineStart).h(StandardCharsets.UTF_8);
                     }
                     low = lineEnd + 1;
                     continue;

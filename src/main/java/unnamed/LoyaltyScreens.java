@@ -66,7 +66,7 @@ public abstract class LoyaltyScreens {
             // slot; for example 4 becomes 32. The 6 fills the first argument's slot, which holds a
             // literal.
             CardComposables.ScreenHeader("VER Points", action, null, !cardPending, composer, dirty << 3 & 0x70 | 6, 4);
-            vb0 localTypography = cp2.a;
+            vb0 localTypography = TypographyKt.LocalTypography;
             ol2 bodyStyle = ((ap2) composer.j(localTypography)).k;
             ColorTokens colorTokens = AppColors.tokens;
             wk2.b("Your rewards. More choice. More value.", null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -222,7 +222,7 @@ public abstract class LoyaltyScreens {
             composer.p(false);
             composer.p(true);
             rc3.a(composer, q92.c(modifier, 18.0F));
-            vb0 typographyLocal = cp2.a;
+            vb0 typographyLocal = TypographyKt.LocalTypography;
             ol2 headingStyle = ((ap2) composer.j(typographyLocal)).h;
             wk2.b("Convert and redeem", null, AppColors.headingText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
                     131066);
@@ -307,7 +307,7 @@ public abstract class LoyaltyScreens {
             ColumnLayout.updateKeyHash(heroKeyHash, composer, setKeyHash, composer);
             r03.d(setModifier, composer, heroModifier);
             af1 boxScope = af1.f;
-            vc3.a(f93.d(R.drawable.travel_resort, composer), null, fillMaxSize, null, g00.a, 0.0F, composer, 25016, 104);
+            vc3.a(f93.d(R.drawable.travel_resort, composer), null, fillMaxSize, null, ContentScale.Crop, 0.0F, composer, 25016, 104);
             kp1[] scrimStops = new kp1[2];
             Float scrimStart = 0.4F;
             long transparent = iu.f;
@@ -333,7 +333,7 @@ public abstract class LoyaltyScreens {
             r03.d(setLocalMap, composer, titleLocalMap);
             ColumnLayout.updateKeyHash(titleKeyHash, composer, setKeyHash, composer);
             r03.d(setModifier, composer, titleNodeModifier);
-            vb0 localTypography = cp2.a;
+            vb0 localTypography = TypographyKt.LocalTypography;
             ol2 titleStyle = ol2.a(((ap2) composer.j(localTypography)).h, 0L, wz2.f(22), null, null, null, 0L, 0L, null, 16777213);
             long white = iu.c;
             wk2.b("MyWai", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
@@ -406,7 +406,7 @@ public abstract class LoyaltyScreens {
             }
             CardComposables.OptionCard(wz2.b(modifier, false, null, null, (tk0) onSecondary, 15), 0.0F, TravelCardContent.secondary, composer, 384, 2);
             rc3.a(composer, q92.c(modifier, 12.0F));
-            ol2 noteStyle = ((ap2) composer.j(cp2.a)).l;
+            ol2 noteStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
             ColorTokens colorTokens = AppColors.tokens;
             wk2.b("MyWai travel is in development. What MyWai Coins buy, and which hotels and services qualify, will be confirmed before launch.",
                     null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
@@ -434,11 +434,11 @@ public abstract class LoyaltyScreens {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ol2 baseStyle = ((ap2) composer.j(cp2.a)).o;
+            ol2 baseStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).o;
             lk0 weight = lk0.n;
             ol2 style = ol2.a(baseStyle, 0L, wz2.f(10), weight, null, null, 0L, 0L, null, 16777209);
             long textColor = c93.c(4284369444L);
-            wk2.b(str, ia3.i(fz2.b(x83.a(ud1.a, y02.a), c93.c(4293578890L), ua3.a), 8.0F, 2.0F), textColor, 0L, null, 0L, null,
+            wk2.b(str, ia3.i(fz2.b(x83.a(ud1.a, y02.a), c93.c(4293578890L), RectangleShape.INSTANCE), 8.0F, 2.0F), textColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
         } else {
             composer.Q();

@@ -66,17 +66,17 @@ public final class MarketStockSerializer implements nm0 {
                 }
                 case 4: {
                     // The previous value is passed in for a repeated element.
-                    price = (Double) compositeDecoder.i(serialDescriptor, 4, o90.a, price);
+                    price = (Double) compositeDecoder.i(serialDescriptor, 4, DoubleSerializer.INSTANCE, price);
                     mask |= 16;
                     continue;
                 }
                 case 5: {
-                    change24h = (Double) compositeDecoder.i(serialDescriptor, 5, o90.a, change24h);
+                    change24h = (Double) compositeDecoder.i(serialDescriptor, 5, DoubleSerializer.INSTANCE, change24h);
                     mask |= 32;
                     continue;
                 }
                 case 6: {
-                    liquidity = (Double) compositeDecoder.i(serialDescriptor, 6, o90.a, liquidity);
+                    liquidity = (Double) compositeDecoder.i(serialDescriptor, 6, DoubleSerializer.INSTANCE, liquidity);
                     mask |= 64;
                     continue;
                 }
@@ -99,9 +99,9 @@ public final class MarketStockSerializer implements nm0 {
     @Override
     public q01[] b() {
         // Elements 4 to 6 may be null, so their double serializer is wrapped.
-        q01 otpWrap4 = z73.b(o90.a);
-        q01 otpWrap5 = z73.b(o90.a);
-        q01 otpWrap6 = z73.b(o90.a);
+        q01 otpWrap4 = z73.b(DoubleSerializer.INSTANCE);
+        q01 otpWrap5 = z73.b(DoubleSerializer.INSTANCE);
+        q01 otpWrap6 = z73.b(DoubleSerializer.INSTANCE);
 
         q01[] typeSerializers = new q01[8];
         typeSerializers[0] = qd2.a;
@@ -111,7 +111,7 @@ public final class MarketStockSerializer implements nm0 {
         typeSerializers[4] = otpWrap4;
         typeSerializers[5] = otpWrap5;
         typeSerializers[6] = otpWrap6;
-        typeSerializers[7] = o90.a;
+        typeSerializers[7] = DoubleSerializer.INSTANCE;
 
         return typeSerializers;
     }
@@ -140,15 +140,15 @@ public final class MarketStockSerializer implements nm0 {
         }
 
         if (valueEncoder.d(serialDescriptor) || price != null) {
-            valueEncoder.u(serialDescriptor, 4, o90.a, price);
+            valueEncoder.u(serialDescriptor, 4, DoubleSerializer.INSTANCE, price);
         }
 
         if (valueEncoder.d(serialDescriptor) || change24h != null) {
-            valueEncoder.u(serialDescriptor, 5, o90.a, change24h);
+            valueEncoder.u(serialDescriptor, 5, DoubleSerializer.INSTANCE, change24h);
         }
 
         if (valueEncoder.d(serialDescriptor) || liquidity != null) {
-            valueEncoder.u(serialDescriptor, 6, o90.a, liquidity);
+            valueEncoder.u(serialDescriptor, 6, DoubleSerializer.INSTANCE, liquidity);
         }
 
         // multiplier defaults to 1.0. Double.compare also treats NaN as differing.

@@ -45,7 +45,7 @@ public abstract class PaymentScreens {
       if (composer.N(flags & 1, (flags & 0x12493) != 74898)) {
          ud1 modifier = ud1.a;
          rc3.a(composer, q92.c(modifier, 4.0F));
-         vb0 typographyLocal = cp2.a;
+         vb0 typographyLocal = TypographyKt.LocalTypography;
          ol2 bodyStyle = ((ap2) composer.j(typographyLocal)).k;
          wk2.b("Choose what to send. Payments are signed on this phone with your own keys.", null, AppColors.muted(), 0L, null,
                0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -192,7 +192,7 @@ public abstract class PaymentScreens {
       }
       // Five slots are tested: 0x2493 against 0x2492 (9362).
       if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Context context = (Context) composer.j(sa.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
          dg0 contract = new dg0((byte) 9);
          // onSent's slot is bits 13-15. It reads 16384 (4 << 12) when onSent's check returned
          // true, and then the cached callback is replaced.
@@ -209,7 +209,7 @@ public abstract class PaymentScreens {
          ud1 modifier = ud1.a;
          rc3.a(composer, q92.c(modifier, 4.0F));
          String amountText = AmountFormatter.format(plan.amount, plan.request.asset);
-         vb0 typographyLocal = cp2.a;
+         vb0 typographyLocal = TypographyKt.LocalTypography;
          ol2 headlineStyle = ((ap2) composer.j(typographyLocal)).e;
          long primaryColor = AppColors.textPrimary();
          wk2.b(amountText, q92.b(modifier, 1.0F), primaryColor, 0L, null, 0L, new wh2(3), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 130040);
@@ -225,13 +225,13 @@ public abstract class PaymentScreens {
          for (int index = 0; index < size; index++) {
             String warning = (String) warnings.get(index);
             rc3.a(composer, q92.c(modifier, 10.0F));
-            ol2 labelStyle = ((ap2) composer.j(cp2.a)).l;
+            ol2 labelStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
             wk2.b(warning, null, AppColors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          }
          composer.p(false);
          if (error != null) {
             ColumnLayout.header(composer, -1025043843, modifier, 10.0F, composer);
-            ol2 labelStyle = ((ap2) composer.j(cp2.a)).l;
+            ol2 labelStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
             // dirty >> 9 & 0xe moves error's slot (bits 10-12) to bits 1-3.
             wk2.b(error, null, ((nu) composer.j(pu.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 9 & 0xe, 0,
                   131066);
@@ -253,7 +253,7 @@ public abstract class PaymentScreens {
          // sending switches both the label and the flag passed to CardHeading.
          CardComposables.CardHeading(buttonText, (tk0) onClick, null, !sending, composer, 0, 4);
          rc3.a(composer, q92.c(modifier, 10.0F));
-         ol2 labelStyle = ((ap2) composer.j(cp2.a)).l;
+         ol2 labelStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
          wk2.b("Check the address character by character. Once sent, a blockchain payment cannot be reversed.", null,
                AppColors.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
       } else {
@@ -288,10 +288,10 @@ public abstract class PaymentScreens {
          ol2 textStyle;
          if (multiLine) {
             composer.V(1589615398);
-            textStyle = ol2.a(((ap2) composer.j(cp2.a)).k, 0L, 0L, null, null, tl2.d, 0L, 0L, null, 16777183);
+            textStyle = ol2.a(((ap2) composer.j(TypographyKt.LocalTypography)).k, 0L, 0L, null, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
          } else {
             composer.V(1589618104);
-            textStyle = ((ap2) composer.j(cp2.a)).j;
+            textStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).j;
          }
          composer.p(false);
          a11 keyboardOptions = new a11(keyboardType, 0, 121);
@@ -326,8 +326,8 @@ public abstract class PaymentScreens {
             | (composer.f(initialAmount) ? 16384 : 8192) | (composer.h(onReview) ? 131072 : 65536);
       // Seven slots are tested: 0x92493 against 0x92492 (599186).
       if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-         Context context = (Context) composer.j(sa.b);
-         ri0 inputController = (ri0) composer.j(xy.i);
+         Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+         ri0 inputController = (ri0) composer.j(FocusManager.LocalFocusManager);
          int balanceBits = dirty & 0xe;
          // When balance's slot reads 4 or its check returns true, the recipient text is rebuilt
          // from initialRecipient and anything typed is dropped. The same check is evaluated again
@@ -390,7 +390,7 @@ public abstract class PaymentScreens {
          r03.c(composer);
          vx setModifier = nd3.j;
          r03.d(setModifier, composer, materialized);
-         vb0 typographyLocal = cp2.a;
+         vb0 typographyLocal = TypographyKt.LocalTypography;
          ol2 linkStyle = ((ap2) composer.j(typographyLocal)).m;
          long pasteColor = AppColors.accent();
          xd1 pasteClip = x83.a(modifier, y02.a());
@@ -586,7 +586,7 @@ public abstract class PaymentScreens {
             composer.V(1615542447);
             // Confirmed gets a check mark; every other finished status, Failed included, gets "!".
             String mark = (ApprovalStatus) status.getValue() == ApprovalStatus.Confirmed ? "\u2713" : "!";
-            ol2 markStyle = ((ap2) composer.j(cp2.a)).d;
+            ol2 markStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).d;
             xd1 markModifier = q92.f(modifier, 64.0F);
             rm border = a13.a(1.5F, titleColor);
             x02 circle = y02.a();
@@ -595,7 +595,7 @@ public abstract class PaymentScreens {
             composer.p(false);
          }
          ColumnLayout.verticalGap(composer, true, modifier, 16.0F, composer);
-         vb0 typographyLocal = cp2.a;
+         vb0 typographyLocal = TypographyKt.LocalTypography;
          ol2 titleStyle = ((ap2) composer.j(typographyLocal)).f;
          long primaryColor = AppColors.textPrimary();
          wk2.b(titleText, q92.b(modifier, 1.0F), primaryColor, 0L, null, 0L, new wh2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
@@ -668,7 +668,7 @@ public abstract class PaymentScreens {
             composer.f0(amountState);
          }
          kg1 amount = (kg1) amountState;
-         Context context = (Context) composer.j(sa.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
          composer.V(-174038683);
          boolean noticeInvalid = composer.h(context) | (dirty & 0x70000) == 131072;
          Object noticeHandler = composer.K();
@@ -726,7 +726,7 @@ public abstract class PaymentScreens {
          }
          tk0 onBackPressed = (tk0) backHandler;
          ug0 fillMax = q92.c;
-         xd1 screenModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillMax, AppColors.background(), ua3.a))));
+         xd1 screenModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillMax, AppColors.background(), RectangleShape.INSTANCE))));
          vl horizontalAlignment = wt.s;
          th verticalArrangement = ax2.c;
          yu columnPolicy = wu.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -782,7 +782,7 @@ public abstract class PaymentScreens {
          // The title is "Pay " plus details.fullText only when both are non-null; otherwise it is
          // Send.
          String title = (details != null ? details.fullText : null) != null ? "Pay ".concat(details.fullText) : "Send";
-         ol2 titleStyle = ((ap2) composer.j(cp2.a)).h;
+         ol2 titleStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).h;
          wk2.b(title, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          rc3.a(composer, new s21(1.0F, true));
          rc3.a(composer, q92.i(modifier, 48.0F));
@@ -936,7 +936,7 @@ public abstract class PaymentScreens {
          // An error replaces the spinner, and the checking text can appear under either.
          if (error != null) {
             composer.V(-423534446);
-            wk2.b(error, null, ((nu) composer.j(pu.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ap2) composer.j(cp2.a)).k, composer,
+            wk2.b(error, null, ((nu) composer.j(pu.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ap2) composer.j(TypographyKt.LocalTypography)).k, composer,
                   dirty & 0xe, 0, 131066);
             composer.p(false);
          } else {
@@ -964,7 +964,7 @@ public abstract class PaymentScreens {
          }
          if (checking) {
             composer.V(-244373048);
-            ol2 labelStyle = ((ap2) composer.j(cp2.a)).l;
+            ol2 labelStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
             long mutedColor = AppColors.muted();
             wk2.b("Checking the payment and the network fee\u2026",
                   ia3.k(q92.b(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, new wh2(3), 0L, 0, false,

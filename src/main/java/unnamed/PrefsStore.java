@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -33,6 +34,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
     public final Object value;
@@ -50,7 +52,7 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
         this.tag = tag;
         switch (this.tag) {
             case 3:
-                this.value = new ad0(ch2.l);
+                this.value = new ad0(EmptyCoroutineContext.INSTANCE);
                 break;
             case 4:
                 this.value = new wb2(f83.a);
@@ -211,7 +213,7 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
             ((Cipher)instance).init(1, this.getOrCreateKey());
             final byte[] iv = ((Cipher)instance).getIV();
             iv.getClass();
-            final Charset charset = ns.a;
+            final Charset charset = StandardCharsets.UTF_8;
             final byte[] bytes = plaintext.getBytes(charset);
             bytes.getClass();
             final byte[] doFinal = ((Cipher)instance).doFinal(bytes);
@@ -622,7 +624,7 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
             // checks.
             final byte[] doFinal = ((Cipher)instance).doFinal(decode, 12, decode.length - 12);
             doFinal.getClass();
-            result = new String(doFinal, ns.a);
+            result = new String(doFinal, StandardCharsets.UTF_8);
         }
         catch (final Throwable t) {
             result = new pz1(t);

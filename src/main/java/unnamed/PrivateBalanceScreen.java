@@ -65,7 +65,7 @@ public abstract class PrivateBalanceScreen {
             CardComposables.CardStatus("Private balance", onBack, null, false, composer, dirty << 3 & 0x70 | 6, 12);
             ud1 modifier = ud1.a;
             rc3.a(composer, q92.c(modifier, 8.0F));
-            vb0 typography = cp2.a;
+            vb0 typography = TypographyKt.LocalTypography;
             ol2 bodyStyle = ((ap2) composer.j(typography)).k;
             xp1 palette = AppColors.palette;
             wk2.b("Amounts hidden on-chain. Every member is identity-verified.", null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -148,7 +148,7 @@ public abstract class PrivateBalanceScreen {
             ol2 labelStyle = ((ap2) composer.j(typography)).m;
             long onAccent = AppColors.onAccent();
             x02 pill = y02.a;
-            xd1 toggleBackground = fz2.b(x83.a(modifier, pill), AppColors.accent(), ua3.a);
+            xd1 toggleBackground = fz2.b(x83.a(modifier, pill), AppColors.accent(), RectangleShape.INSTANCE);
             boolean stateChanged = composer.f(revealed);
             Object toggle = composer.K();
             // The toggle action is rebuilt when the revealed state object changes, so the click
@@ -270,7 +270,7 @@ public abstract class PrivateBalanceScreen {
             ColumnLayout.applyCompositeHash(boxHash, composer, setHash, composer);
             r03.d(setModifier, composer, boxMaterialized);
             String label = String.valueOf(number);
-            vb0 typography = cp2.a;
+            vb0 typography = TypographyKt.LocalTypography;
             ol2 labelStyle = ((ap2) composer.j(typography)).m;
             wk2.b(label, null, AppColors.accent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -278,7 +278,7 @@ public abstract class PrivateBalanceScreen {
                 // The two branches use different group keys, so flipping isLast swaps the
                 // connector in or out rather than reusing its slot.
                 composer.V(740088475);
-                dn.a(fz2.b(q92.i(modifier, 1.0F).c(new s21(1.0F, true)), AppColors.outline(), ua3.a), composer, 0);
+                dn.a(fz2.b(q92.i(modifier, 1.0F).c(new s21(1.0F, true)), AppColors.outline(), RectangleShape.INSTANCE), composer, 0);
             } else {
                 composer.V(1467964868);
             }

@@ -22,9 +22,9 @@ public abstract class ScreenSupport {
 
     public static xd1 withBackground(xd1 modifierChain, float elevation, x02 brushStyle, long ambientColor, long spotColor, int mask) {
         boolean clip = r90.a(elevation, 0.0F) > 0;
-        // Mask bit 8 or 0x10 replaces the given ambient or spot colour with yn0.a.
-        long ambient = (mask & 8) != 0 ? yn0.a : ambientColor;
-        long spot = (mask & 0x10) != 0 ? yn0.a : spotColor;
+        // Mask bit 8 or 0x10 replaces the given ambient or spot colour with ColorFormat.BLACK.
+        long ambient = (mask & 8) != 0 ? ColorFormat.BLACK : ambientColor;
+        long spot = (mask & 0x10) != 0 ? ColorFormat.BLACK : spotColor;
         // When r90.a(elevation, 0) is not positive, the chain is returned unchanged.
         if (r90.a(elevation, 0.0F) <= 0 && !clip) {
             return modifierChain;

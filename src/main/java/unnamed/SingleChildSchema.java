@@ -28,7 +28,7 @@ public abstract class SingleChildSchema implements s72 {
 
     @Override
     public final tb3 c() {
-        return de2.z;
+        return SerialKinds.LIST;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SystemDns implements j90 {
     @Override
@@ -32,7 +33,7 @@ public final class SystemDns implements j90 {
     public DnsCall b(DnsRequest request) {
         SystemResolver.INSTANCE.getClass();
         Empty key = Empty.INSTANCE;
-        DnsCall call = new DnsCall(ch2.l, key, request);
+        DnsCall call = new DnsCall(EmptyCoroutineContext.INSTANCE, key, request);
         return call;
     }
 

@@ -59,7 +59,7 @@ public abstract class TradeUi {
             Iterable allCountries = (List) rememberedValue4;
             ud1 modifier = ud1.a;
             rc3.a(composer, q92.c(modifier, 4.0F));
-            vb0 localTypography = cp2.a;
+            vb0 localTypography = TypographyKt.LocalTypography;
             ol2 titleStyle = ((ap2) composer.j(localTypography)).f;
             wk2.b("Where do you live?", null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 131066);
@@ -116,7 +116,7 @@ public abstract class TradeUi {
                     composer, 384, 3);
             if (error != null) {
                 sg0.u(composer, -1067173863, modifier, 10.0F, composer);
-                ol2 errorStyle = ((ap2) composer.j(cp2.a)).l;
+                ol2 errorStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
                 long errorColor = ((nu) composer.j(pu.a)).w;
                 wk2.b(error, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer,
                         dirty >> 3 & 0xe, 0, 131066);
@@ -191,7 +191,7 @@ public abstract class TradeUi {
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             ud1 modifier = ud1.a;
             rc3.a(composer, q92.c(modifier, 4.0F));
-            vb0 localTypography = cp2.a;
+            vb0 localTypography = TypographyKt.LocalTypography;
             ol2 introStyle = ((ap2) composer.j(localTypography)).k;
             wk2.b("Tokenised shares, bought and held in your own wallet. You sign every trade on this phone.", null,
                     AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 131066);
@@ -297,7 +297,7 @@ public abstract class TradeUi {
                     i93.c(-76226351, new ScreenContentLambda(holdingsSnapshot, tokenSelector, (byte) 3), composer), composer,
                     432, 1);
             rc3.a(composer, q92.c(modifier, 14.0F));
-            ol2 footnoteStyle = ((ap2) composer.j(cp2.a)).l;
+            ol2 footnoteStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
             wk2.b("Prices from Jupiter. Issued by Backed (xStocks). Nordvale does not offer or hold these tokens.", null,
                     AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0,
                     131066);
@@ -400,7 +400,7 @@ public abstract class TradeUi {
             }
             q03.a(notIdle, (tk0) rememberedValue10, composer, 0);
             ug0 fillMaxSize = q92.c;
-            xd1 screenModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillMaxSize, AppColors.backgroundColor(), ua3.a))));
+            xd1 screenModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillMaxSize, AppColors.backgroundColor(), RectangleShape.INSTANCE))));
             vl start = wt.s;
             th top = ax2.c;
             yu columnPolicy = wu.a(top, start, composer, 0);
@@ -443,7 +443,7 @@ public abstract class TradeUi {
             r03.d(setModifier, composer, topBarMaterialized);
             sc3.a(1572864, handleBack, SendScreenSingletons.backIcon, composer, null, null, null, false);
             rc3.a(composer, new s21(1.0F, true));
-            ol2 titleStyle = ((ap2) composer.j(cp2.a)).h;
+            ol2 titleStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).h;
             wk2.b("Markets", null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 131066);
             rc3.a(composer, new s21(1.0F, true));
@@ -641,7 +641,7 @@ public abstract class TradeUi {
         // 524288 add up to 599186. The second argument is false only when every pair holds its
         // lower bit and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Context context = (Context) composer.j(sa.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             dg0 contract = new dg0((byte) 9);
             // onDeposited takes the pair 524288/1048576. Bits equal to 1048576 mean
             // composer.h(onDeposited) was true, and the launcher callback is rebuilt.
@@ -692,7 +692,7 @@ public abstract class TradeUi {
             ud1 modifier = ud1.a;
             rc3.a(composer, q92.c(modifier, 4.0F));
             String title = order.isBuy() ? "Buy " + stock.symbol : "Sell " + stock.symbol;
-            vb0 localTypography = cp2.a;
+            vb0 localTypography = TypographyKt.LocalTypography;
             ol2 titleStyle = ((ap2) composer.j(localTypography)).e;
             long titleColor = AppColors.textPrimary();
             wk2.b(title, q92.b(modifier, 1.0F), titleColor, 0L, null, 0L, new wh2(3), 0L, 0, false, 0, 0, titleStyle,
@@ -801,7 +801,7 @@ public abstract class TradeUi {
             vx setModifier = nd3.j;
             r03.d(setModifier, composer, materialized);
             xd1 avatarClip = x83.a(q92.f(modifier, 36.0F), y02.a);
-            xd1 avatarModifier = fz2.b(avatarClip, iu.b(0.12F, AppColors.accent()), ua3.a);
+            xd1 avatarModifier = fz2.b(avatarClip, iu.b(0.12F, AppColors.accent()), RectangleShape.INSTANCE);
             qc1 avatarPolicy = dn.c(wt.k, false);
             int avatarKeyHash = Long.hashCode(composer.T);
             hr1 avatarLocalMap = composer.l();
@@ -817,7 +817,7 @@ public abstract class TradeUi {
             sg0.q(avatarKeyHash, composer, setCompositeKeyHash, composer);
             r03.d(setModifier, composer, avatarMaterialized);
             String letter = ud2.Q(symbol, 1);
-            vb0 localTypography = cp2.a;
+            vb0 localTypography = TypographyKt.LocalTypography;
             ol2 letterStyle = ((ap2) composer.j(localTypography)).i;
             wk2.b(letter, null, AppColors.accent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, composer, 0, 0,
                     131066);
@@ -927,7 +927,7 @@ public abstract class TradeUi {
         // skips only when all eleven pairs in dirty hold their lower bits (sum 306783378) and
         // dirty1 is 2.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ri0 keyboard = (ri0) composer.j(xy.i);
+            ri0 keyboard = (ri0) composer.j(FocusManager.LocalFocusManager);
             String str = stock.symbol;
             Double price = stock.price;
             Double change = stock.change24h;
@@ -946,7 +946,7 @@ public abstract class TradeUi {
             ud1 modifier = ud1.a;
             rc3.a(composer, q92.c(modifier, 4.0F));
             String name = stock.name;
-            vb0 localTypography = cp2.a;
+            vb0 localTypography = TypographyKt.LocalTypography;
             ol2 nameStyle = ((ap2) composer.j(localTypography)).k;
             wk2.b(name, null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                     131066);
@@ -1001,7 +1001,7 @@ public abstract class TradeUi {
             rc3.a(composer, q92.c(modifier, 18.0F));
             xd1 toggleClip = x83.a(q92.b(modifier, 1.0F), y02.a);
             long toggleColor = AppColors.surfaceColor();
-            hq0 rectangle = ua3.a;
+            hq0 rectangle = RectangleShape.INSTANCE;
             xd1 toggleModifier = ia3.h(fz2.b(toggleClip, toggleColor, rectangle), 4.0F);
             g12 togglePolicy = f12.a(new sh(4.0F, new c((byte) 4)), top, composer, 6);
             int toggleKeyHash = Long.hashCode(composer.T);
@@ -1027,7 +1027,7 @@ public abstract class TradeUi {
                 // The Buy tab carries FALSE and the Sell tab TRUE. A tab is highlighted when its
                 // value equals isSell.
                 boolean selected = isSell == sell;
-                ol2 tabStyle = ((ap2) composer.j(cp2.a)).m;
+                ol2 tabStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).m;
                 long textColor = selected ? AppColors.onAccentColor() : AppColors.textSecondary();
                 xd1 tabModifier = fz2.b(x83.a(new s21(1.0F, true), y02.a),
                         selected ? AppColors.accent() : AppColors.surfaceColor(), rectangle);
@@ -1326,11 +1326,11 @@ public abstract class TradeUi {
             } else {
                 composer.V(1217688870);
                 wk2.b((ApprovalStatus) status.getValue() == ApprovalStatus.Confirmed ? "✓" : "!", null, statusColor, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((ap2) composer.j(cp2.a)).d, composer, 0, 0, 131066);
+                        null, 0L, null, 0L, 0, false, 0, 0, ((ap2) composer.j(TypographyKt.LocalTypography)).d, composer, 0, 0, 131066);
                 composer.p(false);
             }
             sg0.v(composer, true, modifier, 16.0F, composer);
-            vb0 localTypography = cp2.a;
+            vb0 localTypography = TypographyKt.LocalTypography;
             ol2 statusStyle = ((ap2) composer.j(localTypography)).f;
             long textPrimary = AppColors.textPrimary();
             wk2.b(statusText, q92.b(modifier, 1.0F), textPrimary, 0L, null, 0L, new wh2(3), 0L, 0, false, 0, 0,

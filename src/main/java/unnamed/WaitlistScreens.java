@@ -49,7 +49,7 @@ public abstract class WaitlistScreens {
             CardComposables.CardFront(effectivePlan, ia3.j(base, 24.0F, 0.0F, 2), null, false, composer, 48, 12);
             rc3.a(composer, q92.c(base, 36.0F));
             xd1 clippedModifier = x83.a(q92.f(base, 44.0F), y02.a);
-            xd1 badgeModifier = fz2.b(clippedModifier, iu.b(0.12F, AppColors.accent()), ua3.a);
+            xd1 badgeModifier = fz2.b(clippedModifier, iu.b(0.12F, AppColors.accent()), RectangleShape.INSTANCE);
             qc1 boxMeasurePolicy = dn.c(wt.k, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
             hr1 localMap2 = composer.l();
@@ -66,7 +66,7 @@ public abstract class WaitlistScreens {
             r03.d(setModifier, composer, modifier2);
             is0.a(t83.c(), null, null, AppColors.accent(), composer, 48, 4);
             ColumnLayout.closeAndSpace(composer, true, base, 18.0F, composer);
-            vb0 typographyLocal = cp2.a;
+            vb0 typographyLocal = TypographyKt.LocalTypography;
             ol2 titleStyle = ((ap2) composer.j(typographyLocal)).e;
             wk2.b("You are on the list.", null, AppColors.textPrimary(), 0L, null, 0L, new wh2(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 130042);
@@ -141,7 +141,7 @@ public abstract class WaitlistScreens {
                 composer.f0(cachedScope);
             }
             c20 scope = (c20) cachedScope;
-            ri0 focusManager = (ri0) composer.j(xy.i);
+            ri0 focusManager = (ri0) composer.j(FocusManager.LocalFocusManager);
             String value = (String) email.getValue();
             // Throws if the stored email value is null.
             value.getClass();
@@ -149,7 +149,7 @@ public abstract class WaitlistScreens {
             // edit without separate state.
             boolean emailValid = EmailFormat.pattern.c(EmailFormat.normalize(value));
             ug0 fillSize = q92.c;
-            xd1 outerModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillSize, AppColors.background(), ua3.a))));
+            xd1 outerModifier = ic3.b(ic3.c(ic3.e(fz2.b(fillSize, AppColors.background(), RectangleShape.INSTANCE))));
             yu columnMeasurePolicy = wu.a(ax2.c, wt.s, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             hr1 localMap = composer.l();
@@ -333,7 +333,7 @@ public abstract class WaitlistScreens {
                     } else {
                         cardColor = AppColors.cardBackground();
                     }
-                    xd1 backgroundModifier = fz2.b(clippedModifier, cardColor, ua3.a);
+                    xd1 backgroundModifier = fz2.b(clippedModifier, cardColor, RectangleShape.INSTANCE);
                     rm stroke = a13.a(1.0F, selected ? AppColors.accent() : AppColors.border());
                     x02 cardShape = y02.b(16.0F);
                     xd1 borderedModifier = z03.b(backgroundModifier, stroke.a, stroke.b, cardShape);
@@ -380,7 +380,7 @@ public abstract class WaitlistScreens {
                     ColumnLayout.applyKeyHash(labelKeyHash, composer, setKeyHash, composer);
                     r03.d(setModifier, composer, labelModifier);
                     String label = tier.displayName;
-                    ol2 labelStyle = ((ap2) composer.j(cp2.a)).i;
+                    ol2 labelStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).i;
                     wk2.b(label, null, selected ? AppColors.accent() : AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     rc3.a(composer, new s21(1.0F, true));
@@ -422,7 +422,7 @@ public abstract class WaitlistScreens {
         // Bit pairs 4/2 for onBack and 32/16 for content. The skip test matches the other screens.
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            w73.a(fz2.b(q92.c, AppColors.screenColor, ua3.a), null, i93.c(-1096968633, new SendBalanceRows(content, onBack, (byte) 0), composer), composer, 3072);
+            w73.a(fz2.b(q92.c, AppColors.screenColor, RectangleShape.INSTANCE), null, i93.c(-1096968633, new SendBalanceRows(content, onBack, (byte) 0), composer), composer, 3072);
         } else {
             composer.Q();
         }

@@ -89,7 +89,7 @@ public final class WalletCardContent implements jl0 {
                         List list = cu.i(stops);
                         // The gradient ends at 90% of the width, converted through the current
                         // density.
-                        float gradientEnd = ((x60) composer.j(xy.h)).B(width * 0.9f);
+                        float gradientEnd = ((x60) composer.j(AndroidCompositionLocals.LocalDensity)).B(width * 0.9f);
                         background = new nw1(list, null, 0L, gradientEnd);
                         composer.p(false);
                     } else {
@@ -187,7 +187,7 @@ public final class WalletCardContent implements jl0 {
                         // "••••  1234".
                         String concat = "\u2022\u2022\u2022\u2022  ".concat(text);
                         xd1 numberModifier = ia3.k(boxScopeInstance.k(wt.o), 0.0f, 0.0f, width * 0.3f, height * 0.125f, 3);
-                        nj0 numberStyleFlag = tl2.e;
+                        nj0 numberStyleFlag = FontFamily.Serif;
                         lk0 numberWeight = lk0.k;
                         long numberSize = wz2.i(0.036f * width, 4294967296L);
                         long numberSpacing = wz2.c(0.12);
@@ -201,7 +201,7 @@ public final class WalletCardContent implements jl0 {
                         // locale.
                         String upperCase = planTier.label.toUpperCase(Locale.ROOT);
                         xd1 tierModifier = ia3.k(boxScopeInstance.k(wt.m), width * 0.09f, 0.0f, 0.0f, height * 0.12f, 6);
-                        nj0 tierStyleFlag = tl2.f;
+                        nj0 tierStyleFlag = FontFamily.SansSerif;
                         lk0 tierWeight = lk0.k;
                         long tierSize = wz2.i(0.042f * width, 4294967296L);
                         long tierSpacing = wz2.c(0.34);
@@ -234,7 +234,7 @@ public final class WalletCardContent implements jl0 {
                     // For this kind, ready holds whether confirmation is required.
                     boolean needsConfirm = this.ready;
                     String heading = needsConfirm ? "Your wallet is ready." : "Your recovery phrase.";
-                    vb0 typographyLocal = cp2.a;
+                    vb0 typographyLocal = TypographyKt.LocalTypography;
                     ol2 headingStyle = ((ap2) composer2.j(typographyLocal)).d;
                     wk2.b(heading, null, Palette.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0, 131066);
                     ol2 bodyStyle = ((ap2) Outlines.spacedLocal(fill, 10.0f, composer2, typographyLocal)).k;

@@ -84,7 +84,7 @@ public final class WalletScreenLambda implements jl0 {
                                     // spaces, so "card_frozen" becomes "card frozen".
                                     desc = event.type.replace('_', ' ');
                             }
-                            vb0 typography = cp2.a;
+                            vb0 typography = TypographyKt.LocalTypography;
                             ol2 descStyle = ((ap2) c.j(typography)).l;
                             long accent;
                             String s = event.type;
@@ -197,7 +197,7 @@ public final class WalletScreenLambda implements jl0 {
                         CardComposables.CardText("Norvale Halo", new s21(1.0f, true), titleColor, composer, 6, 0);
                         CardComposables.CardText("Now", null, AppColors.textSecondary(), composer, 6, 2);
                         Helpers.endAndSpace(composer, true, ud1.a, 8.0f, composer);
-                        vb0 typography = cp2.a;
+                        vb0 typography = TypographyKt.LocalTypography;
                         ol2 headlineStyle = ((ap2) composer.j(typography)).g;
                         wk2.b("Flight delayed 2 hours", null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                         ol2 bodyStyle = ((ap2) Helpers.spaceAndGetLocal(ud1.a, 4.0f, composer, typography)).k;
@@ -243,9 +243,9 @@ public final class WalletScreenLambda implements jl0 {
                             } else {
                                 tint = AppColors.textEmphasis();
                             }
-                            ol2 tagStyle = ((ap2) composer.j(cp2.a)).n;
+                            ol2 tagStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).n;
                             x02 pill = y02.a;
-                            wk2.b(tag, ia3.i(z03.a(fz2.b(x83.a(ud1.a, pill), iu.b(0.12f, tint), ua3.a), 1.0f, iu.b(0.4f, tint), pill),
+                            wk2.b(tag, ia3.i(z03.a(fz2.b(x83.a(ud1.a, pill), iu.b(0.12f, tint), RectangleShape.INSTANCE), 1.0f, iu.b(0.4f, tint), pill),
                                     12.0f, 5.0f), tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer, 0, 0, 131064);
                             index = nextIndex;
                         }
@@ -306,7 +306,7 @@ public final class WalletScreenLambda implements jl0 {
                             r03.d(nd3.j, c, columnModifier);
                             String string = category.name;
                             BigDecimal big = category.amount;
-                            vb0 typography = cp2.a;
+                            vb0 typography = TypographyKt.LocalTypography;
                             wk2.b(string, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ap2) c.j(typography)).k, c, 0, 0, 131066);
                             int count = category.count;
                             // A count of 1 reads "1 payment", while 0 or 2 reads "0 payments" or
@@ -325,7 +325,7 @@ public final class WalletScreenLambda implements jl0 {
                             float f = total.signum() > 0 ? big.divide(total, 4, roundingMode).floatValue() : 0.0f;
                             xd1 barModifier = q92.c(q92.b(ud1.a, 1.0f), 4.0f);
                             x02 shape = y02.a;
-                            xd1 track = fz2.b(x83.a(barModifier, shape), AppColors.surfaceMuted(), ua3.a);
+                            xd1 track = fz2.b(x83.a(barModifier, shape), AppColors.surfaceMuted(), RectangleShape.INSTANCE);
                             qc1 boxMeasurePolicy = dn.c(wt.f, false);
                             int boxKeyHash = Long.hashCode(c.T);
                             hr1 boxLocals = c.l();
@@ -343,13 +343,13 @@ public final class WalletScreenLambda implements jl0 {
                             r03.d(nd3.j, c, boxModifier);
                             // The bar width fraction is f passed through ea3.b together with 0.02
                             // and 1.0; the track behind it always spans the full width.
-                            xd1 fill = fz2.b(x83.a(q92.c(q92.b(ud1.a, ea3.b(f, 0.02f, 1.0f)), 4.0f), shape), AppColors.accent(), ua3.a);
+                            xd1 fill = fz2.b(x83.a(q92.c(q92.b(ud1.a, ea3.b(f, 0.02f, 1.0f)), 4.0f), shape), AppColors.accent(), RectangleShape.INSTANCE);
                             dn.a(fill, c, 0);
                             c.p(true);
                         }
 
                         Helpers.endAndSpace(c, false, ud1.a, 8.0f, c);
-                        ol2 noteStyle = ((ap2) c.j(cp2.a)).l;
+                        ol2 noteStyle = ((ap2) c.j(TypographyKt.LocalTypography)).l;
                         wk2.b("Grouped from the merchant type your card reports. Amounts in your card currency.", null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, c, 6, 0, 131066);
                     } else {
                         c.Q();
@@ -367,7 +367,7 @@ public final class WalletScreenLambda implements jl0 {
                         // The residence message is shown only when uw0.e matches restriction
                         // against "residence"; every other restriction gets the location message.
                         String text = uw0.e(av.restriction, "residence") ? "Tokenised shares are not available where you live. You can still follow prices." : "Trading is not available from your current location.";
-                        ol2 textStyle = ((ap2) c.j(cp2.a)).k;
+                        ol2 textStyle = ((ap2) c.j(TypographyKt.LocalTypography)).k;
                         wk2.b(text, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 131066);
                     } else {
                         c.Q();
@@ -397,7 +397,7 @@ public final class WalletScreenLambda implements jl0 {
                         Helpers.setKeyHash(keyHash, c, nd3.m, c);
                         r03.d(nd3.j, c, materialized);
                         String planTitle = offer.plan.title;
-                        vb0 typography = cp2.a;
+                        vb0 typography = TypographyKt.LocalTypography;
                         ol2 titleStyle = ((ap2) c.j(typography)).f;
                         wk2.b(planTitle, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066);
                         rc3.a(c, new s21(1.0f, true));
@@ -418,7 +418,7 @@ public final class WalletScreenLambda implements jl0 {
                         String benefits = TextJoin.join3("About $", offer.monthlyBenefits, " a month in benefits");
                         ol2 badgeStyle = ((ap2) c.j(typography)).n;
                         long badgeColor = AppColors.accent();
-                        wk2.b(benefits, ia3.i(fz2.b(x83.a(ud1.a, y02.a), iu.b(0.12f, AppColors.accent()), ua3.a), 10.0f, 4.0f), badgeColor, 0L, null,
+                        wk2.b(benefits, ia3.i(fz2.b(x83.a(ud1.a, y02.a), iu.b(0.12f, AppColors.accent()), RectangleShape.INSTANCE), 10.0f, 4.0f), badgeColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, badgeStyle, c, 0, 0, 131064);
                         rc3.a(c, q92.c(ud1.a, 12.0f));
                         for (String feature : (List<String>) offer.features) {
@@ -445,13 +445,13 @@ public final class WalletScreenLambda implements jl0 {
                             } else {
                                 c.V(1432655532);
                                 xd1 dot = x83.a(q92.f(ia3.k(ud1.a, 6.5f, 0.0f, 0.0f, 0.0f, 14), 5.0f), y02.a);
-                                dn.a(fz2.b(dot, AppColors.accent(), ua3.a), c, 0);
+                                dn.a(fz2.b(dot, AppColors.accent(), RectangleShape.INSTANCE), c, 0);
                                 // The spacer after the dot stands in for the padding that the logo
                                 // carries in the other branch.
                                 rc3.a(c, q92.i(ud1.a, 12.5f));
                                 c.p(false);
                             }
-                            ol2 featureStyle = ((ap2) c.j(cp2.a)).k;
+                            ol2 featureStyle = ((ap2) c.j(TypographyKt.LocalTypography)).k;
                             wk2.b(feature, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, featureStyle, c, 0, 0, 131066);
                             c.p(true);
                         }
@@ -494,8 +494,8 @@ public final class WalletScreenLambda implements jl0 {
                         rc3.a(c, q92.c(ud1.a, 6.0f));
 
                         String summary = ap.summary;
-                        ap2 typography = (ap2) c.j(cp2.a);
-                        ol2 summaryStyle = ol2.a(typography.l, 0L, 0L, null, null, tl2.d, 0L, 0L, null, 16777183);
+                        ap2 typography = (ap2) c.j(TypographyKt.LocalTypography);
+                        ol2 summaryStyle = ol2.a(typography.l, 0L, 0L, null, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
                         wk2.b(summary, null, AppColors.textEmphasis(), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, c, 0, 0, 131066);
                     } else {
                         c.Q();
@@ -514,7 +514,7 @@ public final class WalletScreenLambda implements jl0 {
                         rc3.a(c, q92.c(ud1.a, 4.0f));
 
                         String amount = Helpers.join3(info.asset.symbol, " on ", info.network.name);
-                        vb0 typography = cp2.a;
+                        vb0 typography = TypographyKt.LocalTypography;
                         ol2 amountStyle = ((ap2) c.j(typography)).h;
 
                         wk2.b(amount, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, c, 0, 0, 131066);
@@ -537,7 +537,7 @@ public final class WalletScreenLambda implements jl0 {
                     // Paired with c.p(false) just before the return, so the group closes on every
                     // path.
                     c.V(1980580247);
-                    x60 density = (x60) c.j(xy.h);
+                    x60 density = (x60) c.j(AndroidCompositionLocals.LocalDensity);
                     // Remembered size state, shared by the two remembered callbacks below.
                     Object sizeState = c.K();
                     wt empty = ComposerKey.EMPTY;
@@ -556,7 +556,7 @@ public final class WalletScreenLambda implements jl0 {
                     }
                     tk0 sizeUpdate = (tk0) managerCallback;
                     // The density callback follows the same rule, keyed on the current density
-                    // value read from c.j(xy.h).
+                    // value read from c.j(AndroidCompositionLocals.LocalDensity).
                     boolean densityChanged = c.f(density);
                     Object densityCallback = c.K();
                     if (densityChanged || densityCallback == empty) {
