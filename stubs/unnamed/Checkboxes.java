@@ -2,7 +2,7 @@
 // when checked, toggleable (role Checkbox): a tap calls onCheckedChange with !checked. The code
 // passes checked, onCheckedChange, modifier, a flag that is always false (the box is enabled),
 // colors (ToggleColors: checked box, border, check mark, as CheckboxDefaults.colors gives them in
-// u83.a) and the composer with a changed word. v83.a is another name of it.
+// ToggleColors.toggleColors) and the composer with a changed word.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

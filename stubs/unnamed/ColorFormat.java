@@ -1,8 +1,8 @@
 // Stand-in: the UI toolkit's Color value class. A colour is a packed long as the toolkit keeps it:
 // an sRGB colour holds its ARGB int in the high 32 bits (the same bits as an Android sRGB colour
 // long); UNSPECIFIED is 16. This class holds the colour rules; Color and iu are other names of it
-// (subclasses), and ColorFactory, ColorKt, Colors, ColorUtils, ColorEquality, ColorConverter and
-// rp2 are its static helpers under the names the code uses.
+// (subclasses), and ColorFactory, ColorKt, Colors, ColorUtils, ColorEquality and ColorConverter
+// are its static helpers under the names the code uses.
 package unnamed;
 
 public class ColorFormat {

@@ -3,7 +3,7 @@
 // and shape, holding the title, the text and a row of the dismiss and confirm buttons (composable
 // Function2 slots, null: none). The code passes onDismissRequest, confirmButton, modifier,
 // dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
-// textContentColor, properties (g80) and the composer with its changed words. uw0.a and r8.c call it.
+// textContentColor, properties (g80) and the composer with its changed words. uw0.a calls it.
 // dialog is Compose UI's Dialog (and BasicAlertDialog) the same way: ContentHost.host and
 // ModifierHelpers.renderModified call it.
 package unnamed;

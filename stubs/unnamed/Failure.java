@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Result.Failure (a caught failure kept as a value) under the name the recovered
-// code uses; pz1 is its obfuscated name. ResultUtils and qz1 read it and kotlin's own Failure alike.
+// code uses; pz1 is its obfuscated name. ResultUtils reads it and kotlin's own Failure alike.
 package unnamed;
 
 public class Failure implements java.io.Serializable {

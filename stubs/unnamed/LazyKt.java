@@ -1,5 +1,5 @@
 // Stand-in: kotlin.LazyKt's lazy(mode, initializer) under the names the recovered code uses
-// (LazyKt.lazy, LazyUtils.lazy, hx2.k).
+// (LazyKt.lazy, LazyUtils.lazy).
 package unnamed;
 
 public final class LazyKt {

@@ -8,7 +8,7 @@
 // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
 // colors, then the composer, two changed words and the defaults mask whose bits are the toolkit's
 // parameter positions (3 enabled, 5 textStyle, 21 shape, 22 colors ...). BasicTextFieldKt,
-// ColorFactory.OutlinedField/textField and c93.e call into this holder.
+// ColorFactory.OutlinedField/textField call into this holder.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's TextRange: a range of text packed in a long, start in the high 32 bits and
-// end in the low 32 bits (of packs one, as sz2.e).
+// end in the low 32 bits (of packs one).
 package unnamed;
 
 public final class TextSelection {

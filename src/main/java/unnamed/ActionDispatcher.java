@@ -21,14 +21,14 @@ public final class ActionDispatcher implements il0 {
         ((Integer) changedArg).intValue();
         switch (action) {
             case 0:
-                RowComposables.drawDividerRow(modifier, callback, composer, ga3.b(49));
+                RowComposables.drawDividerRow(modifier, callback, composer, ChangedFlags.updateChangedFlags(49));
                 return unit;
             case 1:
-                j93.b(modifier, callback, composer, ga3.b(49));
+                j93.b(modifier, callback, composer, ChangedFlags.updateChangedFlags(49));
                 return unit;
             // Any action other than 0 or 1 draws with xb3.a.
             default:
-                xb3.a(modifier, callback, composer, ga3.b(49));
+                xb3.a(modifier, callback, composer, ChangedFlags.updateChangedFlags(49));
                 return unit;
         }
     }

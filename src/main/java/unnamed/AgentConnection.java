@@ -141,10 +141,10 @@ public final class AgentConnection {
     static {
         SerializerSupplier scopesProvider = new SerializerSupplier((byte) 9);
         a31 mode = a31.PUBLICATION;
-        u21 scopesSerializer = hx2.k(mode, scopesProvider);
-        u21 assetsSerializer = hx2.k(mode, new SerializerSupplier((byte) 10));
-        u21 chainsSerializer = hx2.k(mode, new SerializerSupplier((byte) 11));
-        u21 allowlistSerializer = hx2.k(mode, new SerializerSupplier((byte) 12));
+        u21 scopesSerializer = LazyKt.lazy(mode, scopesProvider);
+        u21 assetsSerializer = LazyKt.lazy(mode, new SerializerSupplier((byte) 10));
+        u21 chainsSerializer = LazyKt.lazy(mode, new SerializerSupplier((byte) 11));
+        u21 allowlistSerializer = LazyKt.lazy(mode, new SerializerSupplier((byte) 12));
 
         // Entries line up with the field indexes. Only the four list fields, at indexes 4, 7, 8
         // and 9, have a serializer. The rest are null.

@@ -20,7 +20,7 @@ public abstract class CardOnboardingScreens {
     /**
      * Used for the optional message under a form and for the subtitle of declined transactions.
      */
-    public static final long MUTED_COLOR = c93.c(4293232266L);
+    public static final long MUTED_COLOR = ColorFormat.fromArgbLong(4293232266L);
 
     public static final void showLink(int changed, tk0 onClick, gm0 composer, String text) {
         composer.W(1296999300);
@@ -148,9 +148,9 @@ public abstract class CardOnboardingScreens {
             ww labelContent = i93.c(-256524517, new FieldLabelContent(label, (byte) 6), composer);
             // The value and onValueChange slots move down from bits 4-9 to bits 1-6, and the
             // modifier slot moves from bits 13-15 to 7-9. This matches the order of the first
-            // three arguments of c93.e.
+            // three arguments of TextFields.outlinedTextField.
             int shifted = dirty >> 3;
-            c93.e(value, onValueChange, fieldModifier, false, null, labelContent, null, false, null, keyboardOptions, null, true,
+            TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, labelContent, null, false, null, keyboardOptions, null, true,
                     0, 0, null, colors, composer, shifted & 0xe | 0x180000 | shifted & 0x70 | dirty >> 6 & 0x380, 12582912,
                     4030392);
             rc3.a(composer, q92.c(base, 10.0F));
@@ -1424,8 +1424,8 @@ public abstract class CardOnboardingScreens {
             r03.d(nd3.m, composer, Integer.valueOf(keyHash));
             r03.c(composer);
             r03.d(nd3.j, composer, content);
-            v83.a(checked, onCheckedChange, null, false,
-                    u83.a(AppColors.accent(), AppColors.border(), AppColors.onAccent(), composer), composer, dirty >> 3 & 0x7e);
+            Checkboxes.checkbox(checked, onCheckedChange, null, false,
+                    ToggleColors.toggleColors(AppColors.accent(), AppColors.border(), AppColors.onAccent(), composer), composer, dirty >> 3 & 0x7e);
             ol2 style = ((ap2) composer.j(TypographyKt.LocalTypography)).l;
             wk2.b(text, null, AppColors.textBody(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             composer.p(true);

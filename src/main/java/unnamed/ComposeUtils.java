@@ -18,8 +18,8 @@ public abstract class ComposeUtils {
         long fadedB = iu.b(tb3.c, colorB);
         vb0 schemeLocal = pu.a;
         // defaultColor fills both the third and the eleventh slot. Each derived color is passed
-        // through c93.h with the p value of the current scheme.
-        return new pf2(primaryColor, secondaryColor, defaultColor, colorQ, tertiaryColor, quaternaryColor, quinaryColor, colorX, c93.h(fadedB, ((nu) composer.j(schemeLocal)).p), c93.h(iu.b(tb3.g, pu.d(tb3.f, composer)), ((nu) composer.j(schemeLocal)).p), defaultColor, c93.h(iu.b(tb3.e, pu.d(tb3.d, composer)), ((nu) composer.j(schemeLocal)).p), c93.h(iu.b(tb3.i, pu.d(tb3.h, composer)), ((nu) composer.j(schemeLocal)).p), c93.h(iu.b(tb3.g, pu.d(tb3.l, composer)), ((nu) composer.j(schemeLocal)).p), c93.h(iu.b(tb3.g, pu.d(tb3.m, composer)), ((nu) composer.j(schemeLocal)).p), c93.h(iu.b(tb3.k, pu.d(tb3.j, composer)), ((nu) composer.j(schemeLocal)).p));
+        // through ColorFormat.compositeOver with the p value of the current scheme.
+        return new pf2(primaryColor, secondaryColor, defaultColor, colorQ, tertiaryColor, quaternaryColor, quinaryColor, colorX, ColorFormat.compositeOver(fadedB, ((nu) composer.j(schemeLocal)).p), ColorFormat.compositeOver(iu.b(tb3.g, pu.d(tb3.f, composer)), ((nu) composer.j(schemeLocal)).p), defaultColor, ColorFormat.compositeOver(iu.b(tb3.e, pu.d(tb3.d, composer)), ((nu) composer.j(schemeLocal)).p), ColorFormat.compositeOver(iu.b(tb3.i, pu.d(tb3.h, composer)), ((nu) composer.j(schemeLocal)).p), ColorFormat.compositeOver(iu.b(tb3.g, pu.d(tb3.l, composer)), ((nu) composer.j(schemeLocal)).p), ColorFormat.compositeOver(iu.b(tb3.g, pu.d(tb3.m, composer)), ((nu) composer.j(schemeLocal)).p), ColorFormat.compositeOver(iu.b(tb3.k, pu.d(tb3.j, composer)), ((nu) composer.j(schemeLocal)).p));
     }
 
     public static final String identityHex(Object obj) {
@@ -125,7 +125,7 @@ public abstract class ComposeUtils {
         }
         // If building the string failed, fall back to the class name, which does not call the
         // object's toString.
-        if (qz1.a(obj) != null) {
+        if (ResultUtils.exceptionOrNull(obj) != null) {
             obj = continuation.getClass().getName() + '@' + identityHex(continuation);
         }
         return (String) obj;

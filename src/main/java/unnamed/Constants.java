@@ -19,7 +19,7 @@ public abstract class Constants {
     public static final int DefaultFlags = 0;
 
     // Colour used for warnings and blocked payments.
-    public static final long AccentColor = c93.c(4293232266L);
+    public static final long AccentColor = ColorFormat.fromArgbLong(4293232266L);
 
     public static final void AgentRow(final AgentConnection agentConnection, final boolean busy, final tk0 onClick, final tk0 onEdit, final tk0 onRevoke, final gm0 composer, final int changed) {
         composer.W(-717046992);
@@ -300,7 +300,7 @@ public abstract class Constants {
             r03.d(nd3.j, composer, materialized);
             // Shifts the onBack field down into the first field for the icon call. For example,
             // (0x20 >> 3) & 0xe = 4 and (0x10 >> 3) & 0xe = 2.
-            sc3.a(dirty >> 3 & 0xe | 0x180000, onBack, AgentsComposables.backIcon, composer, null, null, null, false);
+            IconButtons.iconButton(dirty >> 3 & 0xe | 0x180000, onBack, AgentsComposables.backIcon, composer, null, null, null, false);
             rc3.a(composer, q92.i(modifier, 4.0F));
             final ol2 titleStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).g;
             final long titleColor = AppColors.textPrimary();
@@ -311,7 +311,7 @@ public abstract class Constants {
                 composer.V(-280257865);
                 // Shifts the onAction field down the same way. For example, (0x100 >> 6) & 0xe =
                 // 4.
-                sc3.a(dirty >> 6 & 0xe | 0x180000, action, AgentsComposables.refreshIcon, composer, null, null, null, false);
+                IconButtons.iconButton(dirty >> 6 & 0xe | 0x180000, action, AgentsComposables.refreshIcon, composer, null, null, null, false);
             } else {
                 composer.V(-97969848);
             }
@@ -1141,7 +1141,7 @@ public abstract class Constants {
             final long unfocusedLabel = AppColors.textMuted();
             final long cursor = AppColors.accent();
             final yi2 colors = dg0.e(0L, 0L, AppColors.fieldBackground(), AppColors.fieldBackground(), cursor, focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, composer, 2122311375);
-            c93.e(value, onValueChange, fieldModifier, false, null, i93.c(451593408, new TextLambda(label, (byte) 3), composer), null, false, null, keyboardOptions, null, singleLine, 0,
+            TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, i93.c(451593408, new TextLambda(label, (byte) 3), composer), null, false, null, keyboardOptions, null, singleLine, 0,
                     0, shape, colors, composer, dirty >> 3 & 0xe | 0x180030, dirty << 9 & 0x1c00000, 1933240);
         } else {
             composer.Q();

@@ -12,7 +12,7 @@ public final class DispatchFunction implements il0 {
     public Object f(Object p1, Object p2) {
         gm0 composer = (gm0) p1;
         ((Integer) p2).getClass();
-        int changedFlags = ga3.b(1);
+        int changedFlags = ChangedFlags.updateChangedFlags(1);
         gm0 composerRef = composer;
         int flagValue = this.flag ? 1 : 0;
         Object targetRef = this.target;

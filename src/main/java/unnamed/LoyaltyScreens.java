@@ -76,11 +76,11 @@ public abstract class LoyaltyScreens {
             // Balance card with a three-colour gradient background
             xd1 cardShape = x83.a(q92.b(modifier, 1.0F), y02.b(22.0F));
             iu[] gradientStops = new iu[3];
-            long firstColor = c93.c(4280557158L);
+            long firstColor = ColorFormat.fromArgbLong(4280557158L);
             gradientStops[0] = new iu(firstColor);
-            long secondColor = c93.c(4283120056L);
+            long secondColor = ColorFormat.fromArgbLong(4283120056L);
             gradientStops[1] = new iu(secondColor);
-            long thirdColor = c93.c(4286350325L);
+            long thirdColor = ColorFormat.fromArgbLong(4286350325L);
             gradientStops[2] = new iu(thirdColor);
             List gradientColors = cu.i(gradientStops);
             xd1 cardModifier = ia3.h(fz2.a(cardShape, new x41(gradientColors, null, 0L, 9187343241974906880L)), 18.0F);
@@ -164,7 +164,7 @@ public abstract class LoyaltyScreens {
                 // whichever one ran.
                 composer.V(635075301);
                 ol2 earnedStyle = ol2.a(((ap2) composer.j(localTypography)).l, 0L, 0L, lk0.m, null, null, 0L, 0L, null, 16777211);
-                wk2.b("+24,860 pts", null, c93.c(4288671944L), 0L, null, 0L, null, 0L, 0, false, 0, 0, earnedStyle, composer, 390, 0,
+                wk2.b("+24,860 pts", null, ColorFormat.fromArgbLong(4288671944L), 0L, null, 0L, null, 0L, 0, false, 0, 0, earnedStyle, composer, 390, 0,
                         131066);
             } else {
                 composer.V(635199270);
@@ -314,7 +314,7 @@ public abstract class LoyaltyScreens {
             iu transparentColor = new iu(transparent);
             scrimStops[0] = new kp1(scrimStart, transparentColor);
             Float scrimEnd = 1.0F;
-            long scrimColor = c93.c(3004439114L);
+            long scrimColor = ColorFormat.fromArgbLong(3004439114L);
             iu darkColor = new iu(scrimColor);
             scrimStops[1] = new kp1(scrimEnd, darkColor);
             dn.a(fz2.a(fillMaxSize, dg0.o(scrimStops)), composer, 6);
@@ -437,8 +437,8 @@ public abstract class LoyaltyScreens {
             ol2 baseStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).o;
             lk0 weight = lk0.n;
             ol2 style = ol2.a(baseStyle, 0L, wz2.f(10), weight, null, null, 0L, 0L, null, 16777209);
-            long textColor = c93.c(4284369444L);
-            wk2.b(str, ia3.i(fz2.b(x83.a(ud1.a, y02.a), c93.c(4293578890L), RectangleShape.INSTANCE), 8.0F, 2.0F), textColor, 0L, null, 0L, null,
+            long textColor = ColorFormat.fromArgbLong(4284369444L);
+            wk2.b(str, ia3.i(fz2.b(x83.a(ud1.a, y02.a), ColorFormat.fromArgbLong(4293578890L), RectangleShape.INSTANCE), 8.0F, 2.0F), textColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
         } else {
             composer.Q();

@@ -36,7 +36,7 @@ public final class MissingRequestBlock extends cf2 implements il0 {
                     return result;
                 }
             }
-            oa3.e(result);
+            ResultUtils.throwOnFailure(result);
             balances.setValue(result);
         } catch (Exception e) {
             error.setValue("Your balances could not be loaded. Check your connection and try again.");

@@ -305,8 +305,8 @@ public abstract class PaymentScreens {
          ww labelContent = i93.c(1187756149, new FieldLabelContent(label, (byte) 9), composer);
          int shifted = dirty >> 3;
          // shifted & 0xe moves value's slot (bits 4-6) to bits 1-3, and shifted & 0x70 moves
-         // onChange's slot (bits 7-9) to bits 4-6. These match their first two positions in c93.e.
-         c93.e(value, onChange, fieldModifier, false, textStyle, labelContent, null, false, null, keyboardOptions, null, singleLine, 0, 0, shape, colors, composer,
+         // onChange's slot (bits 7-9) to bits 4-6. These match their first two positions in TextFields.outlinedTextField.
+         TextFields.outlinedTextField(value, onChange, fieldModifier, false, textStyle, labelContent, null, false, null, keyboardOptions, null, singleLine, 0, 0, shape, colors, composer,
                shifted & 0xe | 0x180180 | shifted & 0x70, 0, 1933208);
       } else {
          composer.Q();
@@ -770,7 +770,7 @@ public abstract class PaymentScreens {
          // No back button once the transfer has been submitted.
          if (!((ResultState) step.getValue() instanceof Submitted)) {
             composer.V(-399153752);
-            sc3.a(1572864, onBackPressed, SendScreenSingletons.backIcon, composer, null, null, null, false);
+            IconButtons.iconButton(1572864, onBackPressed, SendScreenSingletons.backIcon, composer, null, null, null, false);
          } else {
             composer.V(-399150462);
             // Takes the back button's place with a width of 48, matching the spacer after the

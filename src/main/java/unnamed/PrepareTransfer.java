@@ -40,7 +40,7 @@ public final class PrepareTransfer extends cf2 implements il0 {
                     return result;
                 }
             }
-            oa3.e(result);
+            ResultUtils.throwOnFailure(result);
             step.setValue(new Reviewing((TransferPlan) result, balance));
         } catch (Exception e) {
             error.setValue(PaymentScreens.errorMessage(e));

@@ -39,10 +39,10 @@ public final class RenderAction implements il0 {
         ((Integer) changedArg).intValue();
         // Sets the lowest bit of the stored flags before passing them on. The alignment value is
         // passed without change.
-        int b = ga3.b(this.flags | 1);
-        int b2 = ga3.b(this.alignment);
-        // Replays r8.c with exactly the arguments captured at construction.
-        r8.c(this.content, this.background, this.modifier, this.border, this.shadow, this.overlay, this.shape, this.width, this.height, this.color, this.elevation, this.textStyle, composer, b, b2);
+        int b = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int b2 = ChangedFlags.updateChangedFlags(this.alignment);
+        // Replays Dialogs.alertDialog with exactly the arguments captured at construction.
+        Dialogs.alertDialog(this.content, this.background, this.modifier, this.border, this.shadow, this.overlay, this.shape, this.width, this.height, this.color, this.elevation, this.textStyle, composer, b, b2);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ReusableContinuation extends q80 implements e20, v00 {
 
    @Override
    public final void g(Object result) {
-      Throwable failure = qz1.a(result);
+      Throwable failure = ResultUtils.exceptionOrNull(result);
       Object newState;
       if (failure == null) {
          newState = result;

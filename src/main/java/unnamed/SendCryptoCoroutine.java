@@ -42,7 +42,7 @@ public final class SendCryptoCoroutine extends cf2 implements il0 {
 
     @Override
     public final Object q(Object result) {
-        oa3.e(result);
+        ResultUtils.throwOnFailure(result);
         AssetInfo token = null;
         kg1 statusMessage = this.statusMessage;
         BalanceSource session = this.session;

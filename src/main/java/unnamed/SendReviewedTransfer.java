@@ -61,7 +61,7 @@ public final class SendReviewedTransfer implements Action {
                         return result;
                     }
                 }
-                oa3.e(result);
+                ResultUtils.throwOnFailure(result);
                 ApprovalRecord record = (ApprovalRecord) result;
                 task.step.setValue(new Submitted(record, plan));
                 if (task.details != null && task.details.onSent != null) {

@@ -42,7 +42,7 @@ public final class SentTransferWatcher extends cf2 implements il0 {
                             return result;
                         }
                     }
-                    oa3.e(result);
+                    ResultUtils.throwOnFailure(result);
                     status.setValue(result);
                     if (result != ApprovalStatus.Pending) {
                         return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class SentTransferWatcher extends cf2 implements il0 {
                     return result;
                 }
             }
-            oa3.e(result);
+            ResultUtils.throwOnFailure(result);
             label = 0;
         }
     }

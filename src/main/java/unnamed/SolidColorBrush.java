@@ -34,7 +34,7 @@ public class SolidColorBrush extends vn {
         if (obj instanceof SolidColorBrush) {
             long other = ((SolidColorBrush) obj).color;
             int i = iu.h;
-            if (rp2.a(this.color, other)) {
+            if (ColorFormat.equal(this.color, other)) {
                 return true;
             }
         }

@@ -22,9 +22,9 @@ public final class TextComposableLambda implements il0 {
     public final Object f(Object composerArg, Object changedArg) {
         gm0 composer = (gm0) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is forced on before ga3.b. The second argument is only unboxed, and its value is
+        // Bit 0 is forced on before ChangedFlags.updateChangedFlags. The second argument is only unboxed, and its value is
         // unused.
-        int changed = ga3.b(this.$$changed | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         TradeUi.LabeledTextField(this.textStyle, this.overflowTextStyle, this.onErrorTextStyle, this.$$default, composer, changed);
         return Unit.INSTANCE;
     }

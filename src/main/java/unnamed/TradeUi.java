@@ -170,7 +170,7 @@ public abstract class TradeUi {
                     unfocusedBorder, focusedLabel, unfocusedLabel, composer, 2122311375);
             ww labelContent = i93.c(1191274217, new TextBodyLambda(label, (byte) 8), composer);
             int shifted = dirty >> 3;
-            c93.e(value, onValueChange, fillWidth, false, null, labelContent, null, false, null, keyboardOptions, null,
+            TextFields.outlinedTextField(value, onValueChange, fillWidth, false, null, labelContent, null, false, null, keyboardOptions, null,
                     true, 0, 0, shape, colors, composer, shifted & 0xe | 0x180180 | shifted & 0x70, 12582912, 1933240);
         } else {
             composer.Q();
@@ -441,7 +441,7 @@ public abstract class TradeUi {
             r03.d(setLocalMap, composer, topBarLocalMap);
             sg0.q(topBarKeyHash, composer, setCompositeKeyHash, composer);
             r03.d(setModifier, composer, topBarMaterialized);
-            sc3.a(1572864, handleBack, SendScreenSingletons.backIcon, composer, null, null, null, false);
+            IconButtons.iconButton(1572864, handleBack, SendScreenSingletons.backIcon, composer, null, null, null, false);
             rc3.a(composer, new s21(1.0F, true));
             ol2 titleStyle = ((ap2) composer.j(TypographyKt.LocalTypography)).h;
             wk2.b("Markets", null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,

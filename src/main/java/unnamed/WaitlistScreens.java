@@ -189,7 +189,7 @@ public abstract class WaitlistScreens {
             r03.d(setLocalMap, composer, localMap2);
             ColumnLayout.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer);
             r03.d(setModifier, composer, modifier2);
-            sc3.a(0x180000 | dirty & 0xe, onDone, WaitlistSingletons.navigationIcon, composer, null, null, null, false);
+            IconButtons.iconButton(0x180000 | dirty & 0xe, onDone, WaitlistSingletons.navigationIcon, composer, null, null, null, false);
             rc3.a(composer, new s21(1.0F, true));
             CardComposables.AppLogo(null, wz2.f(15), 0L, null, null, null, composer, 48, 61);
             rc3.a(composer, new s21(1.0F, true));

@@ -70,8 +70,8 @@ public final class WalletCardContent implements jl0 {
                     // The corner radius scales with width, so 300 gives 16.5.
                     x02 shape = y02.b(width * 0.055f);
                     xd1 companion = q92.c;
-                    long shadowColor = c93.c(4278519838L);
-                    long spotColor = c93.c(4278519838L);
+                    long shadowColor = ColorFormat.fromArgbLong(4278519838L);
+                    long spotColor = ColorFormat.fromArgbLong(4278519838L);
                     // The shadow is added only when r90.a reports 20 as above 0. Otherwise the
                     // plain modifier is used.
                     xd1 shadowed = r90.a(20.0f, 0.0f) <= 0 ? companion : companion.c(new i82(20.0f, shape, false, shadowColor, spotColor));
@@ -212,8 +212,8 @@ public final class WalletCardContent implements jl0 {
                         composer.V(1951623816);
                         composer.p(false);
                     }
-                    af0 enter = ve0.b(null, 3);
-                    eg0 exit = ve0.c(null, 3);
+                    af0 enter = Builders.build(null, 3);
+                    eg0 exit = Builders.make(null, 3);
                     // ready shows or hides the overlay with the enter and exit transitions above.
                     jc1.b(this.ready, companion, enter, exit, null, PlanCardSingletons.frozenOverlay, composer, 200112, 16);
                     composer.p(true);
@@ -283,7 +283,7 @@ public final class WalletCardContent implements jl0 {
                             onCheckedChange = new FieldChangeHandler(confirmed, (byte) 1);
                             composer2.f0(onCheckedChange);
                         }
-                        v83.a(checked, (el0) onCheckedChange, null, false, u83.a(Palette.accent(), Palette.textSecondary(), Palette.onAccent(), composer2), composer2, 0);
+                        Checkboxes.checkbox(checked, (el0) onCheckedChange, null, false, ToggleColors.toggleColors(Palette.accent(), Palette.textSecondary(), Palette.onAccent(), composer2), composer2, 0);
                         ol2 checkboxStyle = ((ap2) composer2.j(typographyLocal)).k;
                         wk2.b("I have written down all 12 words in order.", null, Palette.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, checkboxStyle, composer2, 6, 0, 131066);
                         composer2.p(true);

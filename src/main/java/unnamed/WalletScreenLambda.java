@@ -157,7 +157,7 @@ public final class WalletScreenLambda implements jl0 {
                         }
                         // The range is built from start and end as given, without swapping, and is
                         // posted to x.v before true is returned.
-                        s3 = new lk2(selectable.w.a, sz2.e(start, end), null);
+                        s3 = new lk2(selectable.w.a, TextSelection.of(start, end), null);
                         selectable.x.v.h(s3);
                         return true;
                     }
