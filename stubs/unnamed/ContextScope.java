@@ -8,7 +8,7 @@ public final class ContextScope implements LaunchScope, RememberCallbacks {
 
     public ContextScope(kotlin.coroutines.CoroutineContext parent) {
         kotlin.coroutines.CoroutineContext base = parent != null ? parent : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job parentJob = base.get(kotlinx.coroutines.Job.Key);
         this.context = base.plus(kotlinx.coroutines.JobKt.Job(parentJob));
     }
 

@@ -8,6 +8,6 @@ public interface DataFlow extends kotlinx.coroutines.flow.Flow<Object> {
     @Override
     @SuppressWarnings("unchecked")
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return collect(Producer.of((kotlinx.coroutines.flow.FlowCollector<Object>) collector), Continuation.of(continuation));
+        return collect(Producer.of(collector), Continuation.of(continuation));
     }
 }

@@ -33,7 +33,7 @@ public final class FrameClock extends kotlinx.coroutines.CoroutineDispatcher {
 
     /** Suspends until the next frame of the context's clock, then returns onFrame(frameTimeNanos). */
     public static Object withFrameNanos(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
-        Frames frames = (Frames) continuation.getContext().get(KEY);
+        Frames frames = continuation.getContext().get(KEY);
         if (frames == null) {
             throw new IllegalStateException("A frame clock is not available in this coroutine context");
         }

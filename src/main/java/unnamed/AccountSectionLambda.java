@@ -105,7 +105,7 @@ public final class AccountSectionLambda implements ComposableContent {
                         // This closes whichever group was opened above, keeping starts and ends
                         // balanced.
                         composer.endGroup(false);
-                        OrbComposablesKt.drawTitledRow(title, subtitle, (IconRef) nav.icon, (PhraseGenerator) nav.action, null, null, composer, 0);
+                        OrbComposablesKt.drawTitledRow(title, subtitle, nav.icon, nav.action, null, null, composer, 0);
                         itemIndex3 = nextIndex;
                     }
                     // Reached only when the item index overflows

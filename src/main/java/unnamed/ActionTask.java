@@ -57,7 +57,7 @@ public final class ActionTask implements Action {
                 Threshold threshold = (Threshold) second;
                 // The release happens first, and the counter is updated only after it returns.
                 releasable.release();
-                AtomicInteger atomicInteger = (PackedAtomicInt) counterHolder.counter;
+                AtomicInteger atomicInteger = counterHolder.counter;
                 // Example: for current 0x18000005 the tag (current >>> 27) & 15 is 3. With
                 // threshold 3 the value becomes 0x18000004; with any other threshold it is written
                 // back unchanged.
@@ -278,7 +278,7 @@ public final class ActionTask implements Action {
                     index++;
                     // Credits are cast to int, so any fraction is dropped. Example: 12.9 is shown
                     // as "12 credits".
-                    stringBuilder2.append("\u2022 " + benefit.title + " (" + ((int) benefit.credits) + " credits)\n");
+                    stringBuilder2.append("\u2022 " + benefit.title + " (" + benefit.credits + " credits)\n");
                 }
                 stringBuilder2.append(ErrorRegistry.concatInts("Credits: ", BenefitCatalog.totalPointsFor(set), " / ", BenefitCatalog.planValue(planTier), "\n"));
                 stringBuilder2.append("Illustrative only.");

@@ -13,7 +13,7 @@ public final class ActivityLogContent implements jl0 {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         gm0 composer = (gm0) composerObject;
-        for (Object item : (List) bu.L(state.events, 20)) {
+        for (Object item : bu.L(state.events, 20)) {
             AgentEvent event = (AgentEvent) item;
             String time = event.timestamp.length() >= 16 ? event.timestamp.substring(0, 16).replace('T', ' ') : event.timestamp;
             AgentsComposables.text(describe(event.type) + " \u00b7 " + time, AppColors.textBody(), 1, composer);

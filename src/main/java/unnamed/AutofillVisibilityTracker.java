@@ -88,10 +88,10 @@ public final class AutofillVisibilityTracker extends AbstractTracker implements 
                     long val = values[index + 1];
                     // Example: word 0x0000000A00000014 gives left 10 and top 20. The shift is
                     // arithmetic, so a negative left keeps its sign.
-                    long left = (long) (word >> 32);
+                    long left = word >> 32;
                     int x1 = (int) left;
                     int x0 = (int) word;
-                    long rightBits = (long) val >> 32;
+                    long rightBits = val >> 32;
                     int x3 = (int) rightBits;
                     int x2 = (int) val;
                     Rect bounds = new Rect(x1, x0, x3, x2);

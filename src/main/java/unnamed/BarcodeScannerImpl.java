@@ -57,7 +57,7 @@ public final class BarcodeScannerImpl implements ScanModule {
             }
 
             if(code == 201) {
-                ((Task)((PendingScan)pending.second).source.task).complete(null);
+                ((PendingScan)pending.second).source.task.complete(null);
                 return;
             }
 
@@ -114,11 +114,11 @@ public final class BarcodeScannerImpl implements ScanModule {
             // last send is still skipped.
             long sentAt = SystemClock.elapsedRealtime();
             // Sends at most one report every 30 minutes.
-            if(((AtomicLong)throttle.lastSent).get() != -1L && sentAt - ((AtomicLong)throttle.lastSent).get() <= 1800000L) {
+            if(throttle.lastSent.get() != -1L && sentAt - throttle.lastSent.get() <= 1800000L) {
                 return;
             }
 
-            Task sendTask = ((TelemetryClient)throttle.transport).send(new TelemetryData(0, Arrays.asList(new PlaceRecord[]{new PlaceRecord(24323, errorCode, 0, duration, wallTime, null, null, 0, -1)})));
+            Task sendTask = throttle.transport.send(new TelemetryData(0, Arrays.asList(new PlaceRecord[]{new PlaceRecord(24323, errorCode, 0, duration, wallTime, null, null, 0, -1)})));
             ThrottleUpdate update = new ThrottleUpdate(sentAt, throttle);
             sendTask.getClass();
             CallbackExecutor executor = ExecutorHolder.DEFAULT;

@@ -65,7 +65,7 @@ public final class CardLogoDrawer implements Callback {
         long savedSize = drawContext.currentSize();
         drawContext.canvas().save();
         try {
-            ((DrawTransform) drawContext.f).scale(scale, scale, 0L);
+            drawContext.f.scale(scale, scale, 0L);
             PathWrapper cardPath = (PathWrapper) PathCache.CARD.getValue();
             CanvasHandle canvas = drawScope.context().canvas();
             // this inner save is restored right after the shadow, so its translate reaches only
@@ -81,20 +81,20 @@ public final class CardLogoDrawer implements Callback {
             nativeCanvas.drawPath(cardPath.path, shadowPaint);
             ((NativeCanvasWrapper) canvas).nativeCanvas.restore();
 
-            ((DrawTransform) drawScope.context().f).translate(1.0F, 2.4F);
+            drawScope.context().f.translate(1.0F, 2.4F);
             // each offset layer undoes its translate in finally so the next layer starts from the
             // same origin
             try {
                 CardComposables.drawDecoration(drawScope, cardPath, gradients.firstLayer, 4.6F);
             } finally {
-                ((DrawTransform) drawScope.context().f).translate(-1.0F, -2.4F);
+                drawScope.context().f.translate(-1.0F, -2.4F);
             }
             CardComposables.drawDecoration(drawScope, cardPath, gradients.secondLayer, 5.0F);
-            ((DrawTransform) drawScope.context().f).translate(-0.7F, -1.4F);
+            drawScope.context().f.translate(-0.7F, -1.4F);
             try {
                 CardComposables.drawDecoration(drawScope, cardPath, gradients.thirdLayer, 2.0F);
             } finally {
-                ((DrawTransform) drawScope.context().f).translate(0.7F, 1.4F);
+                drawScope.context().f.translate(0.7F, 1.4F);
             }
 
             // two glow passes: the fixed glow path with the fixed pair 128.8822/221.621, then the
@@ -130,12 +130,12 @@ public final class CardLogoDrawer implements Callback {
             // border is drawn twice: a dark stroke, then a lighter 45% stroke shifted 2 units down
             drawScope.pathWithColor((PathWrapper) border.getValue(), ColorFactory.fromArgb(4285812765L),
                     new StrokeStyle(2.8F, 0.0F, 0, 1, null, 22));
-            ((DrawTransform) drawScope.context().f).translate(0.0F, 2.0F);
+            drawScope.context().f.translate(0.0F, 2.0F);
             try {
                 drawScope.pathWithColor((PathWrapper) border.getValue(), ColorFormat.withAlpha(0.45F, ColorFactory.fromRgb(255, 240, 205)),
                         new StrokeStyle(1.2F, 0.0F, 0, 0, null, 30));
             } finally {
-                ((DrawTransform) drawScope.context().f).translate(-0.0F, -2.0F);
+                drawScope.context().f.translate(-0.0F, -2.0F);
             }
 
             // three rows of four concentric arcs: two offset copies and the main one
@@ -251,7 +251,7 @@ public final class CardLogoDrawer implements Callback {
         long textSavedSize = textDrawContext.currentSize();
         textDrawContext.canvas().save();
         try {
-            ((DrawTransform) textDrawContext.f)
+            textDrawContext.f
                     .scale(textScaleX, 1.0F,
                             (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
             // puts the baseline on the bottom bound

@@ -110,7 +110,7 @@ public final class ChainUtils implements FlexItem, ArrangementHorizontal, Arrang
         if (jobj == null) {
             return null;
         }
-        JsonElement data = (JsonElement) jobj.get("data");
+        JsonElement data = jobj.get("data");
         if (data == null) {
             return null;
         }

@@ -45,7 +45,7 @@ public final class CodepointTable {
             accessor = new TableAccessor();
             threadLocal.set(accessor);
         }
-        TableView root = (RootTable) buffer.root;
+        TableView root = buffer.root;
         int offset = root.offset(6);
         // When root slot 6 is absent, the accessor comes back unchanged, still pointing wherever
         // this thread last left it.

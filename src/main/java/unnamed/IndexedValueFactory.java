@@ -72,7 +72,7 @@ public final class IndexedValueFactory implements Action {
                                 context = context.plus(defaults);
                             }
                         } else {
-                            eventLoop = (EventLoop) EventLoopHolder.threadLocal.get();
+                            eventLoop = EventLoopHolder.threadLocal.get();
                             context = WaitlistScreens.mergeContexts(startMode, dispatcher, true);
                             DefaultDispatcher defaults = KeyDefaults.DEFAULT;
 

@@ -210,13 +210,13 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
                 return;
             }
             final Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            ((Cipher)instance).init(1, this.getOrCreateKey());
-            final byte[] iv = ((Cipher)instance).getIV();
+            instance.init(1, this.getOrCreateKey());
+            final byte[] iv = instance.getIV();
             iv.getClass();
             final Charset charset = StandardCharsets.UTF_8;
             final byte[] bytes = plaintext.getBytes(charset);
             bytes.getClass();
-            final byte[] doFinal = ((Cipher)instance).doFinal(bytes);
+            final byte[] doFinal = instance.doFinal(bytes);
             doFinal.getClass();
             final byte[] combined = ii.z(iv, doFinal);
             sharedPreferences.getClass();
@@ -372,7 +372,7 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
      * The entry is flagged before removal, so anything still holding it sees it as invalidated.
      */
     public final void invalidateKey(final String key) {
-        final lt2 store = (lt2)((vf2)((cq2)value).g).getValue();
+        final lt2 store = (lt2)((cq2)value).g.getValue();
         final kt2 entry = (kt2)store.b.g(key);
         if (entry != null) {
             entry.c = true;
@@ -528,7 +528,7 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
     @Override
     public final dt2 h(final Class clazz, final if1 extras) {
         final et kotlinClass = zx1.a(clazz);
-        final ft2[] array = (ft2[])((ft2[])value).clone();
+        final ft2[] array = ((ft2[])value).clone();
         for (int length = array.length, i = 0; i < length; ++i) {
             final ft2 initializer = array[i];
             if (initializer.a.equals(kotlinClass)) {
@@ -567,8 +567,8 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
             return secretKey;
         }
         final KeyGenerator instance2 = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        ((KeyGenerator)instance2).init(new KeyGenParameterSpec.Builder("inver_vault_key", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
-        final SecretKey generateKey = ((KeyGenerator)instance2).generateKey();
+        instance2.init(new KeyGenParameterSpec.Builder("inver_vault_key", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
+        final SecretKey generateKey = instance2.generateKey();
         generateKey.getClass();
         return generateKey;
     }
@@ -619,10 +619,10 @@ public class PrefsStore implements zv, nd0, ht2, ev1, dw1, ng, nr2, jy1 {
         try {
             final byte[] decode = Base64.decode(stored, 2);
             final Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            ((Cipher)instance).init(2, this.getOrCreateKey(), new GCMParameterSpec(128, decode, 0, 12));
+            instance.init(2, this.getOrCreateKey(), new GCMParameterSpec(128, decode, 0, 12));
             // The ciphertext starts after the 12-byte IV and still ends with the tag that doFinal
             // checks.
-            final byte[] doFinal = ((Cipher)instance).doFinal(decode, 12, decode.length - 12);
+            final byte[] doFinal = instance.doFinal(decode, 12, decode.length - 12);
             doFinal.getClass();
             result = new String(doFinal, StandardCharsets.UTF_8);
         }

@@ -45,12 +45,12 @@ public abstract class ShaderBrush extends Brush {
             drawScope.setColor(defaultColor);
         }
         // Each setter runs only when the value differs, so an unchanged paint is left as it is.
-        if (!AddressEquality.areEqual((Shader) drawScope.shader, rpcClient != null ? (Shader) rpcClient.value : null)) {
+        if (!AddressEquality.areEqual(drawScope.shader, rpcClient != null ? (Shader) rpcClient.value : null)) {
             drawScope.setShader(rpcClient != null ? (Shader) rpcClient.value : null);
         }
         // Paint alpha is an int from 0 to 255. For example, 255 gives 1.0f, which matches alpha
         // 1.0 and skips the set.
-        if (((Paint) drawScope.paint).getAlpha() / 255.0f != alpha) {
+        if (drawScope.paint.getAlpha() / 255.0f != alpha) {
             drawScope.setAlpha(alpha);
         }
     }

@@ -189,7 +189,7 @@ public final class TypedTask implements Action {
                 NodeHolder holder = (NodeHolder) payload;
                 NodeRecord record = holder.get();
                 LayoutNodeImpl node = record.node;
-                int resolvedHash = ((NodeStack) ((NodeProvider) node.getNodes()).value).size;
+                int resolvedHash = ((NodeStack) node.getNodes().value).size;
                 // Nothing happens while the node count still equals expectedSize.
                 if (record.expectedSize != resolvedHash) {
                     OptionsMap opts = record.options;
@@ -273,9 +273,9 @@ public final class TypedTask implements Action {
                 // cached. With no store, a new uncached instance is made on every call.
                 StoreHolder holder = (StoreHolder) payload;
                 ViewModel owner;
-                ViewModelStore store = (ViewModelStore) holder.store;
+                ViewModelStore store = holder.store;
                 if (store != null) {
-                    String key = (String) holder.key;
+                    String key = holder.key;
                     LinkedHashMap map = store.map;
                     Object value = map.get(key);
                     if (value == null) {

@@ -20,7 +20,7 @@ public final class UnsignedStringWriter extends ey {
         if (quoted) {
             h(text);
         } else {
-            ((kv) this.b).i(text);
+            this.b.i(text);
         }
     }
 
@@ -31,7 +31,7 @@ public final class UnsignedStringWriter extends ey {
         if (quoted) {
             h(unsignedString);
         } else {
-            ((kv) this.b).i(unsignedString);
+            this.b.i(unsignedString);
         }
     }
 
@@ -42,7 +42,7 @@ public final class UnsignedStringWriter extends ey {
         if (quoted) {
             h(unsignedString);
         } else {
-            ((kv) this.b).i(unsignedString);
+            this.b.i(unsignedString);
         }
     }
 
@@ -54,7 +54,7 @@ public final class UnsignedStringWriter extends ey {
         if (quoted) {
             h(text);
         } else {
-            ((kv) this.b).i(text);
+            this.b.i(text);
         }
     }
 }

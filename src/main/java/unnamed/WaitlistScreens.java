@@ -481,7 +481,7 @@ public abstract class WaitlistScreens {
         ud0 emptyContext = ud0.c;
         // Otherwise the original is folded with vx(5) from ud0.c. The appended context is folded
         // with vx(6) only when it reported true itself.
-        return ((t10) original.o(folder, emptyContext)).i((t10) (appendedMarked ? ((t10) appended).o(new vx((byte) 6), emptyContext) : appendedContext));
+        return ((t10) original.o(folder, emptyContext)).i((t10) (appendedMarked ? appended.o(new vx((byte) 6), emptyContext) : appendedContext));
     }
 
     public static final t10 h(c20 scope, t10 context) {
