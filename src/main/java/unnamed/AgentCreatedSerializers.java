@@ -5,6 +5,6 @@ public final class AgentCreatedSerializers {
      * Hands back the single shared instance rather than building one per call.
      */
     public final KSerializer serializer() {
-        return DelegationStartSerializer.INSTANCE;
+        return AgentCreatedSerializer.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public final class AppRoot {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         MutableBoolState account = collect(wallet.getAccount(), composer);
         MutableBoolState keys = collect(wallet.getKeys(), composer);
-        Object[] r = (Object[]) RememberSaveableKt.rememberSaveable(new Object[] {wallet, nav}, () -> new Object[] {
+        Object[] r = TabsUi.remember(composer, new Object[] {wallet, nav}, () -> new Object[] {
                 new Hook(nav, context, (byte) 0), new Hook(nav, context, (byte) 1), new Hook(nav, context, (byte) 2),
-                SnapshotStateKt.mutableStateOf(null), new Navigator(0), new ServiceClient(wallet)}, composer, 0);
+                SnapshotStateKt.mutableStateOf(null), new Navigator(0), new ServiceClient(wallet)});
         Callback enterApp = (Callback) r[0];
         Callback toast = (Callback) r[1];
         Navigator waiting = (Navigator) r[4];
         ServiceClient agents = (ServiceClient) r[5];
-        Object graph = RememberSaveableKt.rememberSaveable(new Object[] {wallet, nav}, () -> new NavigationGraph(enterApp, nav,
+        Object graph = TabsUi.remember(composer, new Object[] {wallet, nav}, () -> new Object[] {new NavigationGraph(enterApp, nav,
                 new NavigationAction(nav, (byte) 26), wallet, scope, account, agents, toast, (MutableBoolState) r[3], new BalanceSource(wallet), context,
                 keys, new TradeViewState(wallet), new JoinSource(context), new SettingsStore(nav), new NavigationAction(nav, (byte) 25), (Callback) r[2],
-                waiting, new RemoteRepository(wallet), toast), composer, 0);
+                waiting, new RemoteRepository(wallet), toast)})[0];
         NavHost.render(nav, wallet.isSignedIn() ? Destination.Home.route : "welcome", (kotlin.jvm.functions.Function1) graph, composer, 0);
         EffectsKt.LaunchedEffect(new SuspendStep() {
             @Override
@@ -63,8 +63,8 @@ public final class AppRoot {
 
     /** A StateFlow's value as a state of this place of the composition (collectAsState). */
     static MutableBoolState collect(kotlinx.coroutines.flow.StateFlow flow, ComposerHandle composer) {
-        MutableBoolState state = (MutableBoolState) RememberSaveableKt.rememberSaveable(new Object[] {flow},
-                () -> SnapshotStateKt.mutableStateOf(flow.getValue()), composer, 0);
+        MutableBoolState state = (MutableBoolState) TabsUi.remember(composer, new Object[] {flow},
+                () -> new Object[] {SnapshotStateKt.mutableStateOf(flow.getValue())})[0];
         EffectsKt.LaunchedEffect(new SuspendStep() {
             @Override
             protected Object call(kotlin.coroutines.Continuation<Object> c) {

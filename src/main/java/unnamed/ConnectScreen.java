@@ -42,12 +42,12 @@ public final class ConnectScreen implements FormState {
         entry.getClass();
         ComposerHandle c = (ComposerHandle) composer;
         if (kind == 1) {
-            Object back = RememberSaveableKt.rememberSaveable(new Object[] {nav}, () -> new NavigationAction(nav, (byte) 0), c, 0);
+            Object back = TabsUi.remember(c, new Object[] {nav}, () -> new Object[] {new NavigationAction(nav, (byte) 0)})[0];
             Constants.CreateAgentScreen((ServiceClient) first, (tk0) back, (el0) third, (gm0) c, 0);
             return Unit.INSTANCE;
         }
-        Object[] actions = (Object[]) RememberSaveableKt.rememberSaveable(new Object[] {nav, first},
-                () -> new Object[] {new NavigationAction(nav, (byte) 13), new ConfigAction((Callback) first, nav, (byte) 2)}, c, 0);
+        Object[] actions = TabsUi.remember(c, new Object[] {nav, first},
+                () -> new Object[] {new NavigationAction(nav, (byte) 13), new ConfigAction((Callback) first, nav, (byte) 2)});
         WaitlistScreens.JoinSection((tk0) actions[0], (tk0) actions[1], (JoinSource) third, (gm0) c, 0);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class SetupContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         // Markets needs the wallet on this phone (WalletAction's type 3 says it is still being set up).
         AccountState wallet = (AccountState) keys.getValue();
-        Object[] actions = (Object[]) RememberSaveableKt.rememberSaveable(new Object[] {navigate, toast, wallet},
-                () -> new Object[] {new WalletAction(wallet, new ClickAction(navigate, (byte) 28), toast, (byte) 3), new ClickAction(navigate, (byte) 1)}, composer, 0);
+        Object[] actions = TabsUi.remember(composer, new Object[] {navigate, toast, wallet},
+                () -> new Object[] {new WalletAction(wallet, new ClickAction(navigate, (byte) 28), toast, (byte) 3), new ClickAction(navigate, (byte) 1)});
         ComposableLambda privateBalance = ComposableLambdaFactory.remember(-1093218305, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             PrivateBalanceScreen.Content(onSettings, (gm0) c, 0);
             return Unit.INSTANCE;

@@ -55,9 +55,9 @@ public final class StartScreens {
     public static void welcome(tk0 onExplore, tk0 onCreate, ComposerHandle composer, int changed) {
         composer.startReplaceGroup(-1302924534);
         xd1 screen = Modifiers.background(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), AppColors.background(), ShapeDefaults.RECTANGLE);
-        Object measure = RememberSaveableKt.rememberSaveable(new Object[] {onCreate, onExplore},
-                () -> new MeasureContentLambda(LayoutKt.boxMeasurePolicy(BiasAlignment.TOP_START, false), new ScreenContentLambda(onCreate, onExplore, (byte) 0),
-                        (byte) 0), composer, 0);
+        Object measure = TabsUi.remember(composer, new Object[] {onCreate, onExplore},
+                () -> new Object[] {new MeasureContentLambda(LayoutKt.boxMeasurePolicy(BiasAlignment.TOP_START, false), new ScreenContentLambda(onCreate, onExplore, (byte) 0),
+                        (byte) 0)})[0];
         CustomLayouts.layout(screen, (kotlin.jvm.functions.Function2) measure, composer, 0, 0);
         composer.end(false);
     }
@@ -73,9 +73,9 @@ public final class StartScreens {
         MutableValue enabled = state(composer, Boolean.TRUE);
         PaymentService focus = (PaymentService) composer.consume(FocusManager.LocalFocusManager);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-        Object[] calls = (Object[]) RememberSaveableKt.rememberSaveable(new Object[] {wallet, nav, enterApp},
+        Object[] calls = TabsUi.remember(composer, new Object[] {wallet, nav, enterApp},
                 () -> new Object[] {new WalletCall(wallet, (byte) 0), new WalletCall(wallet, (byte) 1), new OutcomeRoute(nav, enterApp),
-                        new NavigationAction(nav, (byte) 13)}, composer, 0);
+                        new NavigationAction(nav, (byte) 13)});
         SignInForm form = new SignInForm((Boolean) sending.getValue(), enabled, focus, scope, (SuspendCallable) calls[0], email, codeSent, code,
                 (Callback) calls[2], (ComposableContent) calls[1], sending, status);
         frame((Action) calls[3], null, form, composer);

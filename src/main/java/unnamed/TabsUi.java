@@ -39,7 +39,16 @@ final class TabsUi {
 
     /** The array init makes, kept at this place of the composition until one of keys changes. */
     static Object[] remember(ComposerHandle composer, Object[] keys, kotlin.jvm.functions.Function0 init) {
-        return (Object[]) RememberSaveableKt.rememberSaveable(keys, init, composer, 0);
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerKey.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (Object[]) value;
     }
 
     static void icon(ComposerHandle composer, Object icon, float size, long tint) {
